@@ -1,0 +1,13 @@
+package androidx.camera.camera2.internal.compat.params;
+
+import android.graphics.ImageDecoder;
+
+/**
+ * Wraps a single ImageDecoder setting; call before decoding starts.
+ */
+public final class MemoryPolicyHelper {
+   public static void useDefaultMemorySizePolicy(ImageDecoder decoder) {
+      // Raw memory size policy constant; it must stay one of ImageDecoder's policy values.
+      decoder.setMemorySizePolicy(0);
+   }
+}

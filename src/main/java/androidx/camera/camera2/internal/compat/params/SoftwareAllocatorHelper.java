@@ -1,0 +1,13 @@
+package androidx.camera.camera2.internal.compat.params;
+
+import android.graphics.ImageDecoder;
+
+/**
+ * Wraps a single ImageDecoder setting; call before decoding starts.
+ */
+public final class SoftwareAllocatorHelper {
+   public static void useSoftwareAllocator(ImageDecoder decoder) {
+      // Passes a raw allocator constant; it must stay one of ImageDecoder's allocator values.
+      decoder.setAllocator(3);
+   }
+}

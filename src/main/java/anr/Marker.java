@@ -1,0 +1,7 @@
+package anr;
+
+/**
+ * Marker interface.
+ */
+public interface Marker {
+}

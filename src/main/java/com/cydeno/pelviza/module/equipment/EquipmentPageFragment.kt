@@ -1,0 +1,70 @@
+package com.cydeno.pelviza.module.equipment
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.cydeno.pelviza.BR
+import com.cydeno.pelviza.R
+import com.cydeno.pelviza.data.bean.AddBean
+import com.pelviza.databinding.FragmentEquipmentPageBinding
+import com.cydeno.pelviza.module.base.MYBaseListFragment
+import com.cydeno.pelviza.module.car.car_detail.CarDetailFragment
+import config.ListConfig
+import event.MessageEvent
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * @description: 设备页
+ */
+class EquipmentPageFragment : MYBaseListFragment() {
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        (binding as FragmentEquipmentPageBinding).page = this
+        binding.lifecycleOwner = this
+
+        // First load happens once the view is created.
+        viewModel.load()
+    }
+
+    /**
+     * Each item layout receives its row through the bean variable.
+     */
+    override val adapter = createPageAdapter(BR.bean, R.layout.item_equipment_page)
+
+    private val viewModel by viewModel<EquipmentVm>()
+
+    /**
+     * Any MessageEvent, whatever its content, reloads the list on the main thread.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: MessageEvent) {
+        viewModel.refresh()
+    }
+
+    override fun buildListConfig(): ListConfig.Builder {
+        return super.buildListConfig().apply {
+            layoutId = R.layout.linear_layout_manager
+        }
+    }
+
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+        // Safe only while the list holds AddBean rows, which is what EquipmentVm supplies.
+        val bean = item as AddBean
+        CarDetailFragment.launch(this, bean)
+    }
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    /**
+     * No paging: every row arrives in one load.
+     */
+    override fun getLoadMoreType(): LoadMoreType {
+        return LoadMoreType.NONE
+    }
+}

@@ -1,0 +1,4 @@
+package com.cydeno.pelviza.module.seting
+
+// 空回调
+internal val EmptyCallback: () -> Unit = {}

@@ -1,0 +1,15 @@
+package com.cydeno.pelviza.module.tools
+
+import pa.d
+
+internal class LunarDateUpdater(private val fragment: AlmanacFragment) : (d) -> Unit {
+    override fun invoke(date: d) {
+        // This must run first, because the fields below read the lunarEntity it leaves behind.
+        fragment.buildLunarEntity(date)
+        with(fragment) {
+            viewModel.yearField.set(lunarEntity!!.yearLunar!!)
+            viewModel.monthField.set(lunarEntity!!.mothLunar!!)
+            viewModel.dayField.set(lunarEntity!!.dayLunar!!)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.cydeno.pelviza.module.tools
+
+internal class SyncDateFieldsAction(private val fragment: AlmanacFragment) : () -> Unit {
+    /**
+     * Throws if any today value is unset, because the Int cast rejects null.
+     */
+    override fun invoke() {
+        fragment.viewModel.yearField.set(fragment.viewModel.todayYear.get() as Int)
+        fragment.viewModel.monthField.set(fragment.viewModel.todayMonth.get() as Int)
+        fragment.viewModel.dayField.set(fragment.viewModel.todayDay.get() as Int)
+    }
+}

@@ -1,0 +1,42 @@
+package com.cydeno.pelviza.module.tools.invoice
+
+import android.os.Bundle
+import android.view.View
+import com.pelviza.databinding.FragmentInvoiceDetailsBinding
+import com.cydeno.pelviza.module.base.MYBaseFragment
+import com.cydeno.pelviza.module.tools.invoice.vm.InvoiceDetailsViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class InvoiceDetailsFragment : MYBaseFragment<FragmentInvoiceDetailsBinding, InvoiceDetailsViewModel>() {
+    /**
+     * Fragment arguments go to the view model's factory lambda, so they must be set before
+     * viewModel is first read.
+     */
+    override val viewModel: InvoiceDetailsViewModel by viewModel { bh.b.a(arguments) }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        binding.viewModel = viewModel
+        binding.page = this
+
+        // viewLifecycleOwner, not the fragment, lets binding stop observing when the view is
+        // destroyed while the fragment stays alive, for example on the back stack.
+        binding.lifecycleOwner = viewLifecycleOwner
+
+        topBar?.o("")
+
+        viewModel.sellerName.observe(viewLifecycleOwner, { sellerName -> })
+        viewModel.purchaserName.observe(viewLifecycleOwner, { purchaserName -> })
+        viewModel.amountInFigures.observe(viewLifecycleOwner, { amountInFigures -> })
+
+
+        viewModel.time.observe(viewLifecycleOwner, { time -> })
+        viewModel.invoiceDate.observe(viewLifecycleOwner, { time -> })
+
+
+        viewModel.invoiceType.observe(viewLifecycleOwner, { invoiceType -> })
+        viewModel.invoiceCode.observe(viewLifecycleOwner, { invoiceCode -> })
+        viewModel.invoiceNum.observe(viewLifecycleOwner, { invoiceNum -> })
+    }
+}

@@ -1,0 +1,68 @@
+package com.pelviza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Built only by bind, once its required text view is found.
+ */
+public final class TextActivityTwoBinding36 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private TextActivityTwoBinding36(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityTwoBinding36 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityTwoBinding36 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // False makes inflate return the new root rather than the parent; attaching happens below.
+    View root = inflater.inflate(2131560645, parent, false);
+    if (attachToParent) {
+      // attachToParent true needs a non-null parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityTwoBinding36 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      TextView tvText = ViewBindings.findChildViewById(rootView, 2131364974);
+      if (tvText == null) {
+        id = 2131364974;
+        break missingId;
+      }
+      // The root must be a LinearLayout, or this cast throws.
+      return new TextActivityTwoBinding36((LinearLayout) rootView, tvText);
+    }
+    // Reached only through the break, so id names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.pelviza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cydeno.pelviza.R;
+
+public final class TextViewActivityThreeBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textThree;
+
+  private TextViewActivityThreeBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView textThree) {
+    this.rootView = rootView;
+    this.textThree = textThree;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextViewActivityThreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextViewActivityThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the parent only supplies layout params; attaching is done below, so
+    // bind always receives the layout root, not the parent.
+    View root = inflater.inflate(R.layout.text_view_activity_three, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextViewActivityThreeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.text_three;
+      TextView textThree = ViewBindings.findChildViewById(rootView, id);
+      // A null lookup skips to the error below, naming the missing ID.
+      if (textThree == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout; any other root fails this cast.
+      return new TextViewActivityThreeBinding((LinearLayout) rootView, textThree);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,8 @@
+package pqc.keys;
+
+/**
+ * Declares no members and only carries the Marker type.
+ */
+public final class KeyProvider implements markers.Marker {
+
+}
