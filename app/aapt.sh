@@ -6,7 +6,9 @@ cd "$(dirname "$0")"
 lib=../aars/target/res
 args=(-S ../src/main/res)
 for d in "$lib"/*/; do args+=(-S "${d}res"); done
-packages=$(cat "$lib"/*.package 2>/dev/null | sort -u | paste -sd: -)
+# R classes of libraries that stand in stubs/ (their resources are declared in src/main/res).
+stubbed="com.qmuiteam.qmui com.kwad.sdk com.hjq.shape"
+packages=$( (cat "$lib"/*.package 2>/dev/null; printf '%s\n' $stubbed) | sort -u | paste -sd: -)
 [ -d ../src/main/assets ] && args+=(-A ../src/main/assets)
 rm -rf target/generated-sources/r
 mkdir -p target/generated-sources/r
