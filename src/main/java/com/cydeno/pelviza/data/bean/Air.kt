@@ -1,0 +1,4 @@
+package com.cydeno.pelviza.data.bean
+
+/** 空气质量 */
+class Air

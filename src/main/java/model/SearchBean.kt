@@ -1,0 +1,4 @@
+package model
+
+/** A place found by a search. */
+data class SearchBean(val name: String? = null, val address: String? = null)
