@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.ViewBindingAdapter2
+import adapter.ViewBindingAdapter2
 import callback.ClickCallback
 import com.anythink.nativead.api.ATNativeAdView
 import com.cydeno.pelviza.R

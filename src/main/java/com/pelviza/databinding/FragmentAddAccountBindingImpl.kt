@@ -38,7 +38,7 @@ import toast.ToastUtils
  */
 class FragmentAddAccountBindingImpl private constructor(
     bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
-) : FragmentAddAccountBinding(bindingComponent, root, 4), ClickCallback.Listener {
+) : FragmentAddAccountBinding(bindingComponent, root, 4), ClickCallback.CallbackHost {
 
     /**
      * 7 is the number of views mapped into bindings[0..6]. sIncludes and sViewsWithIds stay null

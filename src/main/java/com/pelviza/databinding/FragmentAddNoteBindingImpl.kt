@@ -31,7 +31,7 @@ class FragmentAddNoteBindingImpl private constructor(
     bindingComponent, root, 0
     , bindings[3] as EditText
     , bindings[2] as ImageView
-), ClickCallback.Listener {
+), ClickCallback.CallbackHost {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent, root,

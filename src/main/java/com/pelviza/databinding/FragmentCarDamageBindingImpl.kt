@@ -16,7 +16,7 @@ import com.cydeno.pelviza.module.tools.car.CarDamageFragment
 import com.cydeno.pelviza.module.tools.car.vm.CarDamageVM
 import event.SelectedDamagesEvent
 import eventbus.EventBus
-import util.ToastUtils
+import toast.ToastUtils
 
 class FragmentCarDamageBindingImpl : FragmentCarDamageBinding, ClickCallback.CallbackHost {
     private var mPageClickOkAndroidViewViewOnClickListener: OnClickListenerImpl?

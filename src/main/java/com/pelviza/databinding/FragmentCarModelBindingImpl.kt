@@ -11,7 +11,7 @@ import com.cydeno.pelviza.R
 import com.cydeno.pelviza.module.tools.car.CarModelFragment
 import com.cydeno.pelviza.module.tools.car.vm.CarModelVM
 import adapter.ViewBindingAdapter2
-import util.ToastUtils
+import toast.ToastUtils
 import qg.c
 import event.CarSelectEvent
 import callback.ClickCallback

@@ -9,7 +9,7 @@ import androidx.camera.camera2.internal.u0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import bindingadapter.ViewBindingAdapter2
+import adapter.ViewBindingAdapter2
 import callback.ClickCallback
 import com.cydeno.pelviza.module.tools.car.QuoteResultFragment
 import com.cydeno.pelviza.module.tools.car.vm.QuoteResultVM

@@ -14,9 +14,9 @@ import com.cydeno.pelviza.module.car.car_detail.CarDetailFragment
 import com.cydeno.pelviza.module.equipment.EquipmentPageFragment
 import com.cydeno.pelviza.module.home_page.OpenWebFragment
 import com.cydeno.pelviza.module.knowledge.KnowPageFragment
-import kc.ViewBindingAdapter2
-import l.ViewVisibility
-import y6.ClickCallback
+import adapter.ViewBindingAdapter2
+import viewutil.ViewVisibility
+import callback.ClickCallback
 
 /**
  * Binding for the equipment page. Dirty bit 0x1 marks a new page and bit 0x2 marks a full
@@ -239,9 +239,7 @@ class FragmentEquipmentPageBindingImpl : FragmentEquipmentPageBinding, ClickCall
 
 
     companion object {
-        @JvmField
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
-        @JvmField
         private val sViewsWithIds: SparseIntArray
         init {
             sViewsWithIds  = SparseIntArray()

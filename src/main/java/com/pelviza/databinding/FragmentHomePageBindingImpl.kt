@@ -18,9 +18,9 @@ import com.cydeno.pelviza.module.training.TrainingFragment
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import kc.ViewBindingAdapter2
-import m.ToastUtils
-import y6.ClickCallback
+import adapter.ViewBindingAdapter2
+import toast.ToastUtils
+import callback.ClickCallback
 
 /**
  * Binding for the home page. Bit 0x1 is the page, and bit 0x4 is a full invalidate. No bit here is
@@ -319,12 +319,10 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Callb
     }
 
     companion object {
-        @JvmField
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         /**
          * No view here is reachable by id alone. All 11 slots are tagged bound views.
          */
-        @JvmField
         private val sViewsWithIds: SparseIntArray? = null
     }
 }

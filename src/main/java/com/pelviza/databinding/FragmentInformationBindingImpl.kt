@@ -14,7 +14,7 @@ import com.cydeno.pelviza.R
 import com.cydeno.pelviza.module.seting.information.InformationFragment
 import com.cydeno.pelviza.module.seting.information.InformationViewModel
 import adapter.ViewBindingAdapter2
-import util.ToastUtils
+import toast.ToastUtils
 import util.ValueStore
 import callback.ClickCallback
 

@@ -18,14 +18,14 @@ import com.cydeno.pelviza.module.training.QuestionViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import adapter.ViewBindingAdapter2
 import callback.ClickCallback
-import ui.ViewVisibility
-import util.ToastUtils
+import viewutil.ViewVisibility
+import toast.ToastUtils
 
 /**
  * Binding for the question screen. It observes seven LiveData fields of the view model, which is
  * why 7 goes to the superclass, and array slot 14 is the RecyclerView.
  */
-class FragmentQuestionBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentQuestionBinding(component, view, 7, os[14] as RecyclerView), ClickCallback.Listener {
+class FragmentQuestionBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentQuestionBinding(component, view, 7, os[14] as RecyclerView), ClickCallback.CallbackHost {
     private var mPageClickNextAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     private var mPageClickPreAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
     /**

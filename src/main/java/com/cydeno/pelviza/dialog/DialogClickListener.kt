@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.pelviza.databinding.DialogSelectTimeLayoutBinding
 import com.rainy.dialog.CommonBindDialog
-import util.ToastUtils
+import toast.ToastUtils
 
 class DialogClickListener(
     val firstArg: Any?,

@@ -1,7 +1,7 @@
 package com.cydeno.pelviza.module.tools.invoice
 
 import kotlinx.coroutines.CoroutineScope
-import util.ToastUtils
+import toast.ToastUtils
 
 class DeleteInvoiceErrorBlock(private val fragment: InvoiceDetailsFragment) :
     suspend CoroutineScope.(Throwable) -> Unit {

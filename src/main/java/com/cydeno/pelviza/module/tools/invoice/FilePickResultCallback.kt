@@ -16,7 +16,7 @@ import com.cydeno.pelviza.data.adapter.SelectDialog
 import com.cydeno.pelviza.data.bean.DialogBean
 import com.permissionx.guolindev.request.InvisibleFragment
 import com.permissionx.guolindev.request.h_2
-import util.ToastUtils
+import toast.ToastUtils
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException

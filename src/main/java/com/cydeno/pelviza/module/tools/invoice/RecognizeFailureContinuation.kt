@@ -2,7 +2,7 @@ package com.cydeno.pelviza.module.tools.invoice
 
 import kotlinx.coroutines.CoroutineScope
 
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * 识别失败后的收尾：关闭提示弹窗、提示识别失败。

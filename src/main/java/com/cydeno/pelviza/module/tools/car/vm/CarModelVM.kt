@@ -7,7 +7,7 @@ import com.cydeno.pelviza.data.bean.CarModelBean
 import com.cydeno.pelviza.data.net.MyApi
 import com.cydeno.pelviza.module.base.MYBaseViewModel
 
-import util.ToastUtils
+import toast.ToastUtils
 
 class CarModelVM(app: Application, val api: MyApi) : MYBaseViewModel(app) {
 

@@ -1,0 +1,50 @@
+package com.pelviza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract base for the fragment_car_pay layout; its Impl implements the setters.
+ */
+public abstract class FragmentCarPayBinding extends ViewDataBinding {
+    protected FragmentCarPayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentCarPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentCarPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentCarPayBinding>inflateInternal(inflater, com.cydeno.pelviza.R.layout.fragment_car_pay, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentCarPayBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentCarPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentCarPayBinding>inflateInternal(inflater, com.cydeno.pelviza.R.layout.fragment_car_pay, null, false, component);
+    }
+
+    public static FragmentCarPayBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentCarPayBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentCarPayBinding) bind(component, view, com.cydeno.pelviza.R.layout.fragment_car_pay);
+    }
+}

@@ -1,0 +1,50 @@
+package com.pelviza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract base for the item_account layout; its Impl implements the setters.
+ */
+public abstract class ItemAccountBinding extends ViewDataBinding {
+    protected ItemAccountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemAccountBinding>inflateInternal(inflater, com.cydeno.pelviza.R.layout.item_account, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemAccountBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemAccountBinding>inflateInternal(inflater, com.cydeno.pelviza.R.layout.item_account, null, false, component);
+    }
+
+    public static ItemAccountBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemAccountBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemAccountBinding) bind(component, view, com.cydeno.pelviza.R.layout.item_account);
+    }
+}

@@ -1,0 +1,50 @@
+package com.pelviza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract base for the item_car_se layout; its Impl implements the setters.
+ */
+public abstract class ItemCarSeBinding extends ViewDataBinding {
+    protected ItemCarSeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemCarSeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemCarSeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemCarSeBinding>inflateInternal(inflater, com.cydeno.pelviza.R.layout.item_car_se, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemCarSeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemCarSeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemCarSeBinding>inflateInternal(inflater, com.cydeno.pelviza.R.layout.item_car_se, null, false, component);
+    }
+
+    public static ItemCarSeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemCarSeBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemCarSeBinding) bind(component, view, com.cydeno.pelviza.R.layout.item_car_se);
+    }
+}

@@ -1,0 +1,63 @@
+package com.pelviza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import model.SearchBean;
+
+/**
+ * Abstract base for the search_item layout; its Impl implements the setters.
+ */
+public abstract class SearchItemBinding extends ViewDataBinding {
+    @Bindable
+    protected SearchBean mBean;
+
+    protected SearchItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setBean(@Nullable SearchBean bean);
+
+    @Nullable
+    public SearchBean getBean() {
+        return mBean;
+    }
+
+    @NonNull
+    public static SearchItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static SearchItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<SearchItemBinding>inflateInternal(inflater, com.cydeno.pelviza.R.layout.search_item, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static SearchItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static SearchItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<SearchItemBinding>inflateInternal(inflater, com.cydeno.pelviza.R.layout.search_item, null, false, component);
+    }
+
+    public static SearchItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static SearchItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (SearchItemBinding) bind(component, view, com.cydeno.pelviza.R.layout.search_item);
+    }
+}
