@@ -9,12 +9,16 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cydeno.pelviza.R;
+import com.cydeno.pelviza.module.dialog.SelectDateDialog;
+
+import callback.ClickCallback;
 
 /**
- * Binding of dialog_select_date: the root and 2 views found by id; 1 variable stored for the page.
- * mDirtyFlags: one bit a variable in declaration order, then the full-rebind bit.
+ * Binding of dialog_select_date: the date wheel and title found by id, and the cancel (binding_3) and
+ * confirm (binding_4) buttons bound to the dialog: cancel dismisses it, confirm hands the picked
+ * date to its listener first. mDirtyFlags: 0x1 onClickListener, 0x2 full rebind.
  */
-public class DialogSelectDateBindingImpl extends DialogSelectDateBinding {
+public class DialogSelectDateBindingImpl extends DialogSelectDateBinding implements ClickCallback.CallbackHost {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -29,11 +33,19 @@ public class DialogSelectDateBindingImpl extends DialogSelectDateBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final View.OnClickListener mCallback1;
+    @NonNull
+    private final View.OnClickListener mCallback2;
 
     private long mDirtyFlags = -1L;
 
     public DialogSelectDateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private DialogSelectDateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
@@ -43,7 +55,13 @@ public class DialogSelectDateBindingImpl extends DialogSelectDateBinding {
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        mCallback1 = new ClickCallback(this, 1);
+        mCallback2 = new ClickCallback(this, 2);
         invalidateAll();
     }
 
@@ -65,7 +83,7 @@ public class DialogSelectDateBindingImpl extends DialogSelectDateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (17 == variableId) {
-            setOnClickListener((com.cydeno.pelviza.module.dialog.SelectDateDialog) variable);
+            setOnClickListener((SelectDateDialog) variable);
         } else {
             return false;
         }
@@ -73,7 +91,7 @@ public class DialogSelectDateBindingImpl extends DialogSelectDateBinding {
     }
 
     @Override
-    public void setOnClickListener(@Nullable com.cydeno.pelviza.module.dialog.SelectDateDialog onClickListener) {
+    public void setOnClickListener(@Nullable SelectDateDialog onClickListener) {
         this.mOnClickListener = onClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -89,8 +107,26 @@ public class DialogSelectDateBindingImpl extends DialogSelectDateBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView3.setOnClickListener(mCallback1);
+            this.mboundView4.setOnClickListener(mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+        SelectDateDialog dialog = mOnClickListener;
+        if (dialog == null) {
+            return;
+        }
+        if (sourceId == 2) {
+            dialog.getOnConfirmListener().invoke(dialog.getCurrentDate());
+        }
+        dialog.dismiss();
     }
 }
