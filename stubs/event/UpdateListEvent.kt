@@ -1,0 +1,4 @@
+// Stand-in for the app maker's EventBus event classes (renamed package event).
+package event
+
+class UpdateListEvent

@@ -1,0 +1,4 @@
+// Stand-in for the app maker's EventBus event classes (renamed package events).
+package events
+
+class RefreshAction
