@@ -190,6 +190,10 @@ if (SecureUtil.isSecure()) {
         }
     }
 
+    fun runAfterInterstitial(actionSwitcher: String) = runAfterInterstitial(actionSwitcher) {}
+
+    fun doAfterInterstitial(actionSwitcher: String, action: () -> Unit) = runAfterInterstitial(actionSwitcher, action)
+
     /**
      * Action runs only when the reward callback passes true. With isSecure off, VIP, or the switch
      * disabled, it runs at once.
