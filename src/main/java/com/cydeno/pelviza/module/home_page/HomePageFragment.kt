@@ -16,7 +16,7 @@ import com.cydeno.pelviza.module.tools.car.CarFragment
 import com.cydeno.pelviza.module.tools.invoice.InvoiceFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class HomePageFragment : MYBaseFragment() {
+class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, BaseViewModel>() {
 
     /**
      * Resolved lazily through Koin on first access, shared by the binding and getViewModel.

@@ -13,14 +13,14 @@ import com.cydeno.pelviza.module.home_page.vm.OpenWebViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class OpenWebFragment : MYBaseFragment() {
+class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, BaseViewModel>() {
 
     object OpenWebLauncher {
         /**
          * The "url" argument key is what the view model reads, since it is built from this
          * fragment's arguments.
          */
-        fun open(any: BaseVMFragment,url: String) {
+        fun open(any: BaseVMFragment<*, *>,url: String) {
             val helper = NavigationUtil.NavigationHelper
                     .from(any)
             helper.put("url", url)

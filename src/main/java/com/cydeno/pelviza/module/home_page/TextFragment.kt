@@ -11,7 +11,7 @@ import com.cydeno.pelviza.module.home_page.vm.TextViewmodel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class TextFragment : MYBaseFragment() {
+class TextFragment : MYBaseFragment<FragmentTextBinding, BaseViewModel>() {
 
     private val viewModelLazy by viewModel<TextViewmodel>(
             parameters = { parametersOf(arguments) })
