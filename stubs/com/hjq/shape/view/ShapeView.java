@@ -1,0 +1,18 @@
+// Stand-in for ShapeView's ShapeView (com.hjq.shape, not on Maven Central): a View whose background
+// comes from its shape_* attributes.
+package com.hjq.shape.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class ShapeView extends View {
+    public ShapeView(Context context) {
+        this(context, null);
+    }
+
+    public ShapeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        ShapeBackground.apply(this, attrs);
+    }
+}

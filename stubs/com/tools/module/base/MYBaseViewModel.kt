@@ -1,0 +1,7 @@
+// Stand-in for the tools module's base view model (the app maker's separate tools library).
+package com.tools.module.base
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+
+open class MYBaseViewModel(app: Application) : AndroidViewModel(app)
