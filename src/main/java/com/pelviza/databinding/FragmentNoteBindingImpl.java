@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.cydeno.pelviza.R;
 
 /**
- * Binding of fragment_note: the root and 1 view found by id; 2 variables stored for the page.
+ * Binding of fragment_note: the root, 1 view found by id and the add button (opens AddNoteFragment);
+ * 2 variables stored for the page.
  * mDirtyFlags: one bit a variable in declaration order, then the full-rebind bit.
  */
 public class FragmentNoteBindingImpl extends FragmentNoteBinding {
@@ -28,11 +29,13 @@ public class FragmentNoteBindingImpl extends FragmentNoteBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     private long mDirtyFlags = -1L;
 
     public FragmentNoteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FragmentNoteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
@@ -41,6 +44,8 @@ public class FragmentNoteBindingImpl extends FragmentNoteBinding {
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,8 +104,15 @@ public class FragmentNoteBindingImpl extends FragmentNoteBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.cydeno.pelviza.module.tools.NoteFragment page = mPage;
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView2.setOnClickListener(page == null ? null
+                    : v -> com.cydeno.pelviza.module.tools.AddNoteFragment.Navigator.INSTANCE.open(page, null));
         }
     }
 }

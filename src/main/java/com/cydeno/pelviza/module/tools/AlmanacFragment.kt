@@ -26,7 +26,7 @@ import java.util.Date
 
 class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>() {
 
-    override val viewModel: AlmanacViewModel by viewModel()
+    val viewModel: AlmanacViewModel by viewModel()
 
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd")
     /**

@@ -17,11 +17,11 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class CityInquiryDetailFragment : MYBaseFragment<FragmentCityInquiryDetailBinding, CityInquiryDetailViewModel>() {
 
-    override val viewModel: CityInquiryDetailViewModel by viewModel()
+    val viewModel: CityInquiryDetailViewModel by viewModel()
     private var cityName: String?=null
 
     private var cityCode: String? = null
-    private var adapter: CityInquiryAdapter? = null
+    var adapter: CityInquiryAdapter? = null
 
     companion object Launcher {
         const val DEFAULT_VALUE = 0

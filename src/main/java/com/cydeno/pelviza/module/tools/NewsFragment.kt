@@ -14,7 +14,7 @@ class NewsFragment : MYBaseFragment<FragmentNewsBinding, NewsViewModel>() {
      * The parameters are read from arguments when the ViewModel is first resolved, so arguments
      * must be set before its first access.
      */
-    override val viewModel: NewsViewModel by viewModel { ArgumentsReader.read(arguments) }
+    val viewModel: NewsViewModel by viewModel { ArgumentsReader.read(arguments) }
 
     override fun onFragmentViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentViewCreated(view, savedInstanceState)

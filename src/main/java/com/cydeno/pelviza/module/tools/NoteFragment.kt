@@ -26,17 +26,15 @@ import org.koin.android.viewmodel.ext.android.viewModel
 /**
  * Notes are shown in a two-column grid, and the list reloads on the EventBus events handled below.
  */
-class NoteFragment : MYBaseListFragment(){
+class NoteFragment : MYBaseListFragment<FragmentNoteBinding, NoteViewModel, NoteBean>(){
     companion object
 
-    override val viewModel: NoteViewModel by viewModel()
+    val viewModel: NoteViewModel by viewModel()
 
-    private val pageAdapter = createPageAdapter(BR.item, R.layout.item_note)
-    override val adapter
-        get() = pageAdapter
+    private val pageAdapter = createPageAdapter<NoteBean>(BR.item, R.layout.item_note_list)
+    override fun getAdapter() = pageAdapter
 
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
     override fun getBindingConfig(): BindingConfig {
         val config = super.getBindingConfig()
         config.layoutId = R.layout.fragment_note
@@ -87,7 +85,7 @@ class NoteFragment : MYBaseListFragment(){
 
         view.findViewById<ImageView>(R.id.editIv).setOnClickListener {
             // Edit passes the tapped item itself, not the shared note field.
-            AddNoteFragment.Launchers.start(requireContext(),note = bean)
+            AddNoteFragment.Navigator.open(this, note = bean)
 
         }
 
@@ -97,14 +95,14 @@ class NoteFragment : MYBaseListFragment(){
     fun onMessageEvent(event: DeleteSuccessEvent) {
         // Deletes the remembered note and reloads the list only after the delete succeeds.
         viewModel.deleteNote(note, successAction = {
-            viewModel.loadData()
+            viewModel.loadNotes()
         })
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: UpdateListEvent) {
         // SaveSuccessAction and EditSuccessAction post this after a note is stored.
-        viewModel.loadData()
+        viewModel.loadNotes()
     }
 
 }

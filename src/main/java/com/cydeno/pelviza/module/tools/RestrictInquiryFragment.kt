@@ -15,14 +15,18 @@ import com.cydeno.pelviza.module.tools.adapter.CityDetailAdapter
 import com.cydeno.pelviza.module.tools.vm.RestrictInquiryViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class RestrictInquiryFragment : MYBaseFragment()  {
+class RestrictInquiryFragment : MYBaseFragment<FragmentRestrictInquiryBinding, BaseViewModel>()  {
 
     companion object
 
-    private val inquiryViewModel: RestrictInquiryViewModel by viewModel()
+    val viewModelLazy = viewModel<RestrictInquiryViewModel>()
+    private val inquiryViewModel: RestrictInquiryViewModel by viewModelLazy
 
-    override val viewModel: BaseViewModel
-        get() = inquiryViewModel
+    override fun getViewModel(): BaseViewModel = inquiryViewModel
+
+    fun onClickBack() {
+        closePage()
+    }
 
     var cityAdapter: CityDetailAdapter?=null
 

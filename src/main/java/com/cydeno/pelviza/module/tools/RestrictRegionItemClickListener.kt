@@ -14,8 +14,8 @@ import m.b
 
 class RestrictRegionItemClickListener(
     private val fragment: RestrictInquiryFragment
-) : i.f {
-    override fun u(itemView: View, view: View, summary: Any?, position: Int) {
+) : i.f<Pair<String, Region>> {
+    override fun u(itemView: View, view: View, summary: Pair<String, Region>, position: Int) {
         // The clicked summary must be a Pair whose second value is a Region, or this throws
         // ClassCastException.
         val region = ((summary as Pair<*, *>).second as Region).copy(list = null)

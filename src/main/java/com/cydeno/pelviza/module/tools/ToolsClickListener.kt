@@ -14,7 +14,7 @@ import com.cydeno.pelviza.util.PermissionHelper
  * mismatched fragment throws ClassCastException on click.
  */
 class ToolsClickListener(
-    private val fragment: MYBaseFragment,
+    private val fragment: MYBaseFragment<*, *>,
     private val type: Int
 ) :
     View.OnClickListener {

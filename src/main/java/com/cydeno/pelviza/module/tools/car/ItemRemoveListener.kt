@@ -7,7 +7,7 @@ import com.cydeno.pelviza.data.bean.DamageInFoBean
 
 import adapter.ItemChildClickListener
 
-class ItemRemoveListener(val fragment: CarPayFragment) : ItemChildClickListener {
+class ItemRemoveListener(val fragment: CarPayFragment) : ItemChildClickListener<Any> {
     override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
         val bean = item as DamageInFoBean
         when (view.id) {

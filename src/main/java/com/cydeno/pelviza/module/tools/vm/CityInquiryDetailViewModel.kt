@@ -2,15 +2,17 @@ package com.cydeno.pelviza.module.tools.vm
 
 import android.app.Application
 
+import com.cydeno.pelviza.data.bean.CityLimit
 import com.cydeno.pelviza.data.net.ShowCityApi
 import com.cydeno.pelviza.module.base.MYBaseViewModel
 
 /**
- * Holds only cityApi; it has no state or methods of its own.
+ * One city's restriction rules, asked of showCityApi.
  */
 class CityInquiryDetailViewModel(
-    app: Application,
-    val cityApi: ShowCityApi
-) : MYBaseViewModel(app) {
+    application: Application,
+    val showCityApi: ShowCityApi
+) : MYBaseViewModel(application) {
 
+    suspend fun getCityInquiryList(city: String): List<CityLimit> = showCityApi.getCityInquiryList(city)
 }

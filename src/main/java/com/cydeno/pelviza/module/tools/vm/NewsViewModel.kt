@@ -3,17 +3,17 @@ package com.cydeno.pelviza.module.tools.vm
 import android.app.Application
 import android.os.Bundle
 
-import com.tools.module.base.MYBaseViewModel
+import com.cydeno.pelviza.module.base.MYBaseViewModel
 
 class NewsViewModel(
-    app: Application,
-    bundle: Bundle
-) : MYBaseViewModel(app) {
+    application: Application,
+    arguments: Bundle
+) : MYBaseViewModel(application) {
 
     /**
      * getInt gives 0 when "type" is absent, so a missing key shows the first article.
      */
-    val type = bundle.getInt("type")
+    val type = arguments.getInt("type")
 
     /**
      * Any type other than 0 selects the second article's text, here and in the fields below.

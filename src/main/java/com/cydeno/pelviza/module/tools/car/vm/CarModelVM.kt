@@ -13,6 +13,7 @@ class CarModelVM(app: Application, val api: MyApi) : MYBaseViewModel(app) {
 
 
     val models = arrayListOf<CarModel>()
+    val brandList: List<CarModel> get() = models
 
     // On failure the callback gets an empty list and a toast is shown
     fun loadModels(brandId: String, success: (List<CarModel>?) -> Unit) {

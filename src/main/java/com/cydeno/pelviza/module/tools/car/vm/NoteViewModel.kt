@@ -13,15 +13,20 @@ class NoteViewModel(app: Application) : MYBaseListViewModel<NoteBean>(app) {
     }
 
     /**
-     * Deletes the row matching note.id. success runs only through onSuccess, and no error handler
+     * Deletes the row matching note.id. successAction runs only through onSuccess, and no error handler
      * is attached here.
      */
-    fun deleteNote(note: NoteBean, success: () -> Unit) {
+    fun deleteNote(note: NoteBean, successAction: () -> Unit) {
         execute {
             LitePal.delete(NoteBean::class.java, note.id.toLong())
         }.onSuccess {
-            success()
+            successAction()
         }
+    }
+
+    /** Reads the notes again and shows them. */
+    fun loadNotes() {
+        load()
     }
 
 }

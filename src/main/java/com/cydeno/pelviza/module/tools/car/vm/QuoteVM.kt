@@ -15,4 +15,9 @@ class QuoteVM(app: Application) : MYBaseViewModel(app) {
      * null.
      */
     val agreed = MutableLiveData<Boolean>(true)
+
+    /** The form the quote layout binds: car model, price, and whether it is a new car's first insurance. */
+    val carModel = MutableLiveData<String>("")
+    val price = MutableLiveData<String>("")
+    val isCheckFirst = MutableLiveData<Boolean>(true)
 }
