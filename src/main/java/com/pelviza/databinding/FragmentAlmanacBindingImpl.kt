@@ -31,7 +31,7 @@ import toast.ToastUtils
 
 /**
  * Generated data binding for the almanac fragment. It tracks what to refresh with bits in
- * mDirtyFlags and observes one LiveData, the view model's oByDay. The 1 passed to the super
+ * mDirtyFlags and observes one LiveData, the view model's selectedDay. The 1 passed to the super
  * constructor is that single local field.
  */
 class FragmentAlmanacBindingImpl private constructor(
@@ -221,7 +221,7 @@ class FragmentAlmanacBindingImpl private constructor(
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            // Local field 0 is the oByDay registration made in executeBindings. Any other id is
+            // Local field 0 is the selectedDay registration made in executeBindings. Any other id is
             // not observed here.
             0 -> return onChangeViewModelOByDay(`object` as MutableLiveData<ByDay?>, fieldId)
         }
@@ -344,11 +344,11 @@ class FragmentAlmanacBindingImpl private constructor(
         var wuxing3Text: String? = null
         var pengzu0Text: String? = null
         var pengzu1Text: String? = null
-        // 0xd combines the oByDay change (0x1), a new view model (0x4) and the full invalidate
+        // 0xd combines the selectedDay change (0x1), a new view model (0x4) and the full invalidate
         // (0x8). Any of these re-reads the whole ByDay and rewrites every text view below.
         if ((dirtyFlags and 0xdL) != 0L) {
-            val viewModelOByDay: LiveData<ByDay>? = viewModel?.oByDay
-            // Observes the current oByDay under local field id 0 and drops any earlier
+            val viewModelOByDay: LiveData<ByDay>? = viewModel?.selectedDay
+            // Observes the current selectedDay under local field id 0 and drops any earlier
             // registration. Later value changes arrive in onFieldChange with that id. A null view
             // model or LiveData unregisters it.
             updateLiveDataRegistration(0, viewModelOByDay)
@@ -566,12 +566,12 @@ class FragmentAlmanacBindingImpl private constructor(
                 // Only the text before the first space is parsed. The year, month and day
                 // characters are turned into separators to fit value.format.
                 val yue = dialogTime.split(" ")[0]
-                value.formatData = value.format.parse(
+                value.today = value.dateFormat.parse(
                     yue.replace("\u5e74", "-").replace("\u6708", "-").replace("\u65e5", "")
                 )
             }.onSuccess {
                 // Steps one day forward from the date parsed out of huangliTimeTv.
-                value.changeDate(value.formatData, 1)
+                value.loadAlmanacForOffset(value.today, 1)
             }.onFailure {
                 ToastUtils.showToast(value, it.message.toString())
             }
@@ -597,12 +597,12 @@ class FragmentAlmanacBindingImpl private constructor(
             value.viewModelStore
             runCatching {
                 val yue = dialogTime.split(" ")[0]
-                value.formatData = value.format.parse(
+                value.today = value.dateFormat.parse(
                     yue.replace("\u5e74", "-").replace("\u6708", "-").replace("\u65e5", "")
                 )
             }.onSuccess {
                 // Steps one day back from the date parsed out of huangliTimeTv.
-                value.changeDate(value.formatData, -1)
+                value.loadAlmanacForOffset(value.today, -1)
             }.onFailure {
                 ToastUtils.showToast(value, it.message.toString())
             }
@@ -620,7 +620,7 @@ class FragmentAlmanacBindingImpl private constructor(
         override fun onClick(view: View) {
             val value = this.value!!
             // Sets showSolo before the dialog opens, whether or not a lunar date already exists.
-            value.viewModel.showSolo.value = true
+            value.viewModel.loading.value = true
             // With no lunar date yet, today's date is converted first, so the dialog always
             // receives an entity based on some date.
             if (value.lunarEntity == null) {
@@ -634,7 +634,7 @@ class FragmentAlmanacBindingImpl private constructor(
                 val monthValue: Int = month?.toInt()!!
                 val dayValue: Int = day?.toInt()!!
                 val solo = SolarDate(yearValue, monthValue, dayValue, 0)
-                value.updateLunar(solo)
+                value.buildLunarEntity(solo)
             }
             val activity: FragmentActivity = value.requireActivity()
             val entity: DateLunarEntity? = value.lunarEntity

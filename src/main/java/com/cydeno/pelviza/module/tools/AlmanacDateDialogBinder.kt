@@ -3,6 +3,7 @@ package com.cydeno.pelviza.module.tools
 import android.view.Gravity
 import com.cydeno.pelviza.R
 import com.cydeno.pelviza.data.bean.DateLunarEntity
+import com.pelviza.databinding.DialogAlmanacSelectTimeBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 
@@ -12,18 +13,18 @@ import kotlin.jvm.internal.Ref
  * reference.
  */
 class AlmanacDateDialogBinder(
-    private val bean: DateLunarEntity,
+    private val bean: DateLunarEntity?,
     private val dialogTime: String,
     private val fragment: AlmanacFragment,
     private val call: () -> Unit,
     private val lunar: (pa.d) -> Unit,
     private val fromYmdLunar: Ref.ObjectRef<pa.d>
-) : (CommonBindDialog<*>) -> Unit {
-    override fun invoke(p1: CommonBindDialog<*>) {
+) : (CommonBindDialog<DialogAlmanacSelectTimeBinding>) -> Unit {
+    override fun invoke(p1: CommonBindDialog<DialogAlmanacSelectTimeBinding>) {
         p1.n(1f)
         p1.m(0f)
         p1.l(Gravity.CENTER)
-        p1.E = R.layout.dialog_select_time
+        p1.E = R.layout.dialog_almanac_select_time
         p1.z = R.style.CommonDialogTheme
         p1.D = SelectTimeDialogInit(
             bean,

@@ -28,13 +28,13 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
 
     val viewModel: AlmanacViewModel by viewModel()
 
-    private val dateFormat = SimpleDateFormat("yyyy-MM-dd")
+    val dateFormat = SimpleDateFormat("yyyy-MM-dd")
     /**
      * Assigned only inside the execute block below, so reading it before that block has run
      * throws.
      */
-    private lateinit var today: Date
-    private var lunarEntity: DateLunarEntity? = null
+    lateinit var today: Date
+    var lunarEntity: DateLunarEntity? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -46,13 +46,10 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
         // Loads the almanac for the current day, passed as a zero-padded yyyy-MM-dd string.
         viewModel.execute {
             today = Date()
-            viewModel.getAlmanacForDate(dateFormat.format(today))
+            viewModel.loadDay(dateFormat.format(today))
         }.onSuccess {
-            // selectedDay must be set before the two setup calls, because both read it with !! and
-            // throw on null.
-            viewModel.selectedDay.value = it
-            setupYiList(this@AlmanacFragment)
-            setupJiList(this@AlmanacFragment)
+            // Sets selectedDay, the yi and ji lists and the date texts.
+            BindDayInfoCoroutine(this@AlmanacFragment, it)
         }.onError {
 
         }
@@ -66,7 +63,7 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
      * Every field comes from a fresh LunarCalendar built from the same dayInfo. The result is
      * stored only in lunarEntity.
      */
-    private fun buildLunarEntity(dayInfo: SolarDate) {
+    fun buildLunarEntity(dayInfo: SolarDate) {
         val lunar_year = LunarCalendar(dayInfo).year
         val lunar_month = LunarCalendar(dayInfo).month
         val lunar_day = LunarCalendar(dayInfo).day
@@ -95,34 +92,37 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
             tg_ganzhi,
             zodiac,
             lunar_day_cn,
-            dayGanZhi = terrank + branch,
-            festival = festivals
+            mGanZhi = terrank + branch
         )
     }
 
-    private fun loadAlmanacForOffset(today: Date, dayOffset: Int) {
+    fun loadAlmanacForOffset(today: Date, dayOffset: Int) {
         val cal = Calendar.getInstance().also { it.time = today }
         cal.add(Calendar.DAY_OF_MONTH, dayOffset)
         val tdate = cal.time
 
-        // The year is taken from the current date, month and day from the shifted date.
-        val now = Date(System.currentTimeMillis())
-        val now_year = DateFormatter.format("yyyy", now)
+        val now_year = DateFormatter.format("yyyy", tdate)
         val month = DateFormatter.format("MM", tdate)
         val day = DateFormatter.format("dd", tdate)
         val dateTime = DataTime(now_year, month, day)
-        // Example: an offset of +1 from the last day of December gives month 01 and day 01, but
-        // the year stays the clock's current year. The today argument only affects the month and
-        // day.
         val datetime = "${dateTime.year}-${dateTime.month}-${dateTime.day}"
 
         viewModel.execute {
-            viewModel.getDayInfo(datetime)
+            viewModel.loadDay(datetime)
         }.onSuccess {
-            viewModel.selectedDay.value = it
+            BindDayInfoCoroutine(this@AlmanacFragment, it)
         }.onError {
 
         }
+    }
+
+    fun setupYiList() = setupYiList(this)
+
+    fun setupJiList() = setupJiList(this)
+
+    /** The title's date picker. */
+    fun showHuangliDialog() {
+        binding.huangliTimeTv.performClick()
     }
 
     companion object {
@@ -142,7 +142,7 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
                     ListHelper.getSimpleItemCallback<String>(), { _, _, _ -> },
                     null, null, null
                 ) {
-                    override fun getLayoutId(): Int = R.layout.item_yi_ji
+                    override fun getLayoutId(): Int = R.layout.item_almanac_yi
                 }
             adapter.submitList(fragment.viewModel.selectedDay.value!!.yi)
             yiRv.adapter = adapter
@@ -163,7 +163,7 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
                     ListHelper.getSimpleItemCallback<String>(), { _, _, _ -> },
                     null, null, null
                 ) {
-                    override fun getLayoutId(): Int = R.layout.item_yi_ji
+                    override fun getLayoutId(): Int = R.layout.item_almanac_yi
                 }
             adapter.submitList(fragment.viewModel.selectedDay.value!!.ji)
             jiRv.adapter = adapter

@@ -10,6 +10,8 @@ internal class LunarDateUpdater(private val fragment: AlmanacFragment) : (d) -> 
             viewModel.yearField.set(lunarEntity!!.yearLunar!!)
             viewModel.monthField.set(lunarEntity!!.mothLunar!!)
             viewModel.dayField.set(lunarEntity!!.dayLunar!!)
+            // Shows the almanac of the date picked.
+            loadAlmanacForOffset(dateFormat.parse("${viewModel.yearField.get()}-${viewModel.monthField.get()}-${viewModel.dayField.get()}")!!, 0)
         }
     }
 }
