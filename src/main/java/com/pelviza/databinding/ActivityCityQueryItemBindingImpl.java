@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of activity_city_query_item: the root alone; no variables.
+ * Binding of activity_city_query_item: the label (first) of the variable item, a (label, region) pair.
  * mDirtyFlags: one bit a variable in declaration order, then the full-rebind bit.
  */
 public class ActivityCityQueryItemBindingImpl extends ActivityCityQueryItemBinding {
@@ -25,11 +25,15 @@ public class ActivityCityQueryItemBindingImpl extends ActivityCityQueryItemBindi
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @Nullable
+    private kotlin.Pair<?, ?> mItem;
 
     private long mDirtyFlags = -1L;
 
     public ActivityCityQueryItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ActivityCityQueryItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
@@ -37,6 +41,8 @@ public class ActivityCityQueryItemBindingImpl extends ActivityCityQueryItemBindi
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -44,7 +50,7 @@ public class ActivityCityQueryItemBindingImpl extends ActivityCityQueryItemBindi
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -58,6 +64,15 @@ public class ActivityCityQueryItemBindingImpl extends ActivityCityQueryItemBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.cydeno.pelviza.BR.item == variableId) {
+            mItem = (kotlin.Pair<?, ?>) variable;
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            notifyPropertyChanged(com.cydeno.pelviza.BR.item);
+            super.requestRebind();
+            return true;
+        }
         return false;
     }
 
@@ -68,8 +83,14 @@ public class ActivityCityQueryItemBindingImpl extends ActivityCityQueryItemBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        kotlin.Pair<?, ?> item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item == null ? null : String.valueOf(item.getFirst()));
         }
     }
 }
