@@ -15,6 +15,7 @@ import m.b
 class RestrictRegionItemClickListener(
     private val fragment: RestrictInquiryFragment
 ) : i.f<Pair<String, Region>> {
+    @OptIn(ExperimentalStdlibApi::class)
     override fun u(itemView: View, view: View, summary: Pair<String, Region>, position: Int) {
         // The clicked summary must be a Pair whose second value is a Region, or this throws
         // ClassCastException.

@@ -17,7 +17,7 @@ class CityInquiryAdapter : RecyclerView.Adapter<CityInquiryAdapter.Holder>() {
         val text: TextView = view.findViewById(R.id.tv_name)
     }
 
-    fun submitList(list: List<*>?) {
+    fun submitList(list: List<Any?>?) {
         items = list.orEmpty().filterIsInstance<CityLimit>()
         notifyDataSetChanged()
     }
