@@ -3,12 +3,13 @@ package com.cydeno.pelviza.dialog
 import android.view.Gravity
 import com.welsalia.common.module.mine.shortcut.ShortcutDialogClickListener
 import com.cydeno.pelviza.R
+import com.pelviza.databinding.DialogInvoiceDeleteBinding
 import com.rainy.dialog.CommonBindDialog
 
 class InvoiceDeleteConfigurer(
     private val sureAction: () -> Unit
-): ((CommonBindDialog) -> Unit) {
-    override fun invoke(dialogSimple: CommonBindDialog) {
+): ((CommonBindDialog<DialogInvoiceDeleteBinding>) -> Unit) {
+    override fun invoke(dialogSimple: CommonBindDialog<DialogInvoiceDeleteBinding>) {
         dialogSimple.run {
             E = R.layout.dialog_invoice_delete
             k(0.7f)
