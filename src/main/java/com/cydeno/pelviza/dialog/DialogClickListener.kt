@@ -38,7 +38,7 @@ class DialogClickListener(
                 // Other modes expect a () -> Unit action and a CommonBindDialog used for the
                 // toast.
                 val sureAction = firstArg as () -> Unit
-                val commonDialog = secondArg as CommonBindDialog
+                val commonDialog = secondArg as CommonBindDialog<*>
 
                 // If the action throws, the toast and the dismiss are skipped.
                 sureAction.invoke()

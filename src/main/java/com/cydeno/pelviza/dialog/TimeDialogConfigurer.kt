@@ -3,13 +3,14 @@ package com.cydeno.pelviza.dialog
 import android.view.Gravity
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.cydeno.pelviza.R
+import com.pelviza.databinding.DialogSelectTimeLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
 class TimeDialogConfigurer(
     private val title: String,
     private val onClickNotarize: (Long, String) -> Unit
-) : ((CommonBindDialog) -> Unit) {
-    override fun invoke(dialogSimple: CommonBindDialog) {
+) : ((CommonBindDialog<DialogSelectTimeLayoutBinding>) -> Unit) {
+    override fun invoke(dialogSimple: CommonBindDialog<DialogSelectTimeLayoutBinding>) {
         dialogSimple.run {
             E = R.layout.dialog_select_time_layout
             l(Gravity.BOTTOM)
