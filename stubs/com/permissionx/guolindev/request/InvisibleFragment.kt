@@ -4,11 +4,19 @@
 package com.permissionx.guolindev.request
 
 import android.content.pm.PackageManager
+import android.os.Handler
+import android.os.Looper
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
 class InvisibleFragment : Fragment() {
+    companion object {
+        /** The main-thread handler. */
+        @JvmField
+        val o = Handler(Looper.getMainLooper())
+    }
+
     private var permissions: List<String> = emptyList()
     private var onResult: ((granted: List<String>, denied: List<String>) -> Unit)? = null
 

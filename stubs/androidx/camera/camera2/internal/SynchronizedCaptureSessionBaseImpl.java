@@ -1,0 +1,7 @@
+// Stand-in for CameraX's SynchronizedCaptureSessionBaseImpl (the served 1.5.3 / 1.6.1 have the class but not the R8 names the code calls): there is no camera here, so its callbacks do nothing.
+package androidx.camera.camera2.internal;
+
+public class SynchronizedCaptureSessionBaseImpl implements SynchronizedCaptureSession {
+    public static void a(SynchronizedCaptureSessionBaseImpl session, SynchronizedCaptureSession other) {
+    }
+}

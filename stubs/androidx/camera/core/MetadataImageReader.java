@@ -1,0 +1,9 @@
+// Stand-in for CameraX's MetadataImageReader (the served 1.5.3 / 1.6.1 have the class but not the R8 names the code calls): there is no camera here, so its callbacks do nothing.
+package androidx.camera.core;
+
+import androidx.camera.core.impl.ImageReaderProxy;
+
+public class MetadataImageReader implements ImageReaderProxy {
+    public static void b(MetadataImageReader reader, ImageReaderProxy.OnImageAvailableListener listener) {
+    }
+}
