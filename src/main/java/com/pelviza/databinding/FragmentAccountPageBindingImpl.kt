@@ -170,7 +170,7 @@ class FragmentAccountPageBindingImpl : FragmentAccountPageBinding, ClickCallback
         if (dirtyFlags and 223 != 0L) {
             if (dirtyFlags and 193 != 0L) {
                 if (viewModel != null) {
-                    viewModelStartTime = viewModel.startTime
+                    viewModelStartTime = viewModel.startDate
                 }
                 // Re-registering each time lets slot 0 follow whatever startTime the current view
                 // model holds.
@@ -181,7 +181,7 @@ class FragmentAccountPageBindingImpl : FragmentAccountPageBinding, ClickCallback
             }
             if (dirtyFlags and 200 != 0L) {
                 if (viewModel != null) {
-                    viewModelEndTime = viewModel.endTime
+                    viewModelEndTime = viewModel.endDate
                 }
                 updateLiveDataRegistration(3, viewModelEndTime)
                 if (viewModelEndTime != null) {
@@ -363,8 +363,7 @@ class FragmentAccountPageBindingImpl : FragmentAccountPageBinding, ClickCallback
 
         override fun onClick(view: View) {
             val page = value!!
-            val defaultType = AddAccountFragment.DEFAULT_TYPE
-            AddAccountFragment.newInstance(page, null)
+            AddAccountFragment.AddAccountLauncher.launch(page, null)
         }
     }
 

@@ -459,9 +459,8 @@ class FragmentAddAccountBindingImpl private constructor(
             val vm = fragment.p()
             val success = SaveAccountFinishAction(fragment)
             com.welsalia.base.coroutine.a_2.d(
-                BaseViewModel.c(vm, SaveAccount(bean, null)),
-                OnSaveDone(success, null)
-            )
+                BaseViewModel.c(vm) { bean.SaveAccount() }
+            ) { OnSaveDone(success) }
         }
 
         /**

@@ -282,14 +282,14 @@ class FragmentQuestionBindingImpl private constructor(component: DataBindingComp
         val viewModelQuestionNameValue: String?
         if (dirtyFlags and 0x37fL != 0L) {
             if (dirtyFlags and 0x301L != 0L) {
-                val viewModelQuestionName = viewModel?.questionName
+                val viewModelQuestionName = viewModel?.titleText
                 updateLiveDataRegistration(0, viewModelQuestionName)
                 viewModelQuestionNameValue = viewModelQuestionName?.value
             } else {
                 viewModelQuestionNameValue = null
             }
             if (dirtyFlags and 0x302L != 0L) {
-                val viewModelCurrentPosition = viewModel?.currentPosition
+                val viewModelCurrentPosition = viewModel?.progress
                 updateLiveDataRegistration(1, viewModelCurrentPosition)
                 // currentPosition is zero-based and shown plus one, so position 0 displays as
                 // question 1. A null value unboxes to 0.
@@ -303,7 +303,7 @@ class FragmentQuestionBindingImpl private constructor(component: DataBindingComp
             viewModelCategoryName = if (dirtyFlags and 0x300L != 0L && viewModel != null) viewModel.categoryName else null
             val isMulDirty = dirtyFlags and 0x304L
             if (isMulDirty != 0L) {
-                val viewModelIsMul = viewModel?.isMul
+                val viewModelIsMul = viewModel?.allSelected
                 updateLiveDataRegistration(2, viewModelIsMul)
                 val isMul = ViewDataBinding.safeUnbox(viewModelIsMul?.value)
                 if (isMulDirty != 0L) {
@@ -326,14 +326,14 @@ class FragmentQuestionBindingImpl private constructor(component: DataBindingComp
                 questionTypeHint = null
             }
             if (dirtyFlags and 0x308L != 0L) {
-                val viewModelCorrectItem = viewModel?.correctItem
+                val viewModelCorrectItem = viewModel?.feedback
                 updateLiveDataRegistration(3, viewModelCorrectItem)
                 viewModelCorrectItemValue = viewModelCorrectItem?.value
             } else {
                 viewModelCorrectItemValue = null
             }
             if (dirtyFlags and 0x310L != 0L) {
-                val viewModelSelectItem = viewModel?.selectItem
+                val viewModelSelectItem = viewModel?.selectedAnswer
                 updateLiveDataRegistration(4, viewModelSelectItem)
                 viewModelSelectItemValue = viewModelSelectItem?.value
                 // A null or empty selection counts as none and hides the analysis views.
@@ -343,14 +343,14 @@ class FragmentQuestionBindingImpl private constructor(component: DataBindingComp
                 hasSelectItem = false
             }
             if (dirtyFlags and 0x320L != 0L) {
-                val viewModelAnalysis = viewModel?.analysis
+                val viewModelAnalysis = viewModel?.analysisText
                 updateLiveDataRegistration(5, viewModelAnalysis)
                 viewModelAnalysisValue = viewModelAnalysis?.value
             } else {
                 viewModelAnalysisValue = null
             }
             if (dirtyFlags and 0x340L != 0L) {
-                val viewModelTotal = viewModel?.total
+                val viewModelTotal = viewModel?.progressIndex
                 updateLiveDataRegistration(6, viewModelTotal)
                 // A null total converts to the text "null".
                 totalText = a_2.b("共" + (viewModelTotal?.value).toString(), "题")
@@ -424,18 +424,18 @@ class FragmentQuestionBindingImpl private constructor(component: DataBindingComp
 
         override fun onClick(view: View) {
             val value = this.value!!
-            val currentPosition = value.getViewModel().currentPosition.value!!
+            val currentPosition = value.getViewModel().progress.value!!
             // At position 0 nothing moves and only a toast is shown.
             if (currentPosition > 0) {
-                val positionData = value.getViewModel().currentPosition
+                val positionData = value.getViewModel().progress
                 // The position must be updated before showQuestion, which indexes questionList
                 // with the new value.
-                positionData.value = value.getViewModel().currentPosition.value!! - 1
+                positionData.value = value.getViewModel().progress.value!! - 1
                 // Clearing the selection makes the next question start unanswered, which also
                 // hides its analysis views.
-                value.getViewModel().selectItem.value = ""
-                val list = value.getViewModel().questionList
-                value.showQuestion(list[value.getViewModel().currentPosition.value!!])
+                value.getViewModel().selectedAnswer.value = ""
+                val list = value.getViewModel().selectedItems
+                value.showQuestion(list[value.getViewModel().progress.value!!])
             } else {
                 ToastUtils.show(value, "当前已经是第一题了")
             }
@@ -458,16 +458,16 @@ class FragmentQuestionBindingImpl private constructor(component: DataBindingComp
 
         override fun onClick(view: View) {
             val value = this.value!!
-            val currentPosition = value.getViewModel().currentPosition.value!!
-            val total = value.getViewModel().total.value!!
+            val currentPosition = value.getViewModel().progress.value!!
+            val total = value.getViewModel().progressIndex.value!!
             // The last index is total - 1; with total 5, positions run 0 to 4. With total 0 or
             // less the position never advances.
             if (currentPosition < total - 1) {
-                val positionData = value.getViewModel().currentPosition
-                positionData.value = value.getViewModel().currentPosition.value!! + 1
-                value.getViewModel().selectItem.value = ""
-                val list = value.getViewModel().questionList
-                value.showQuestion(list[value.getViewModel().currentPosition.value!!])
+                val positionData = value.getViewModel().progress
+                positionData.value = value.getViewModel().progress.value!! + 1
+                value.getViewModel().selectedAnswer.value = ""
+                val list = value.getViewModel().selectedItems
+                value.showQuestion(list[value.getViewModel().progress.value!!])
             } else {
                 ToastUtils.show(value, "当前已经是最后一题了")
             }

@@ -219,7 +219,7 @@ class FragmentSetBindingImpl : FragmentSetBinding,
             // block.
             if (dirtyFlags and 0x15L != 0L) {
                 // read vm.indexSelect
-                val vmIndexSelect = vm?.indexSelect
+                val vmIndexSelect = vm?.pageStep
                 // Registering slot 0 on every pass moves observation to the current vm's LiveData,
                 // so a replaced vm stops driving this view.
                 updateLiveDataRegistration(0, vmIndexSelect)
@@ -240,7 +240,7 @@ class FragmentSetBindingImpl : FragmentSetBinding,
             }
             if (dirtyFlags and 0x16L != 0L) {
                 // read vm.haveFillInfo
-                val vmHaveFillInfo = vm?.haveFillInfo
+                val vmHaveFillInfo = vm?.haveInformation
                 updateLiveDataRegistration(1, vmHaveFillInfo)
                 // A null value unboxes to false, which gives the not-filled colour, drawable and
                 // text.

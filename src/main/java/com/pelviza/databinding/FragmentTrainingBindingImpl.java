@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of fragment_training: the root alone; 1 variable stored for the page.
+ * Binding of fragment_training: the root and the 5 category rows, row n opening category n - 1
+ * through page.openQuestions.
  * mDirtyFlags: one bit a variable in declaration order, then the full-rebind bit.
  */
 public class FragmentTrainingBindingImpl extends FragmentTrainingBinding {
@@ -25,11 +26,13 @@ public class FragmentTrainingBindingImpl extends FragmentTrainingBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final View[] categories = new View[5];
 
     private long mDirtyFlags = -1L;
 
     public FragmentTrainingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FragmentTrainingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
@@ -37,6 +40,10 @@ public class FragmentTrainingBindingImpl extends FragmentTrainingBinding {
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < 5; i++) {
+            categories[i] = (View) bindings[i + 1];
+            categories[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +90,19 @@ public class FragmentTrainingBindingImpl extends FragmentTrainingBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            for (int i = 0; i < 5; i++) {
+                final int type = i;
+                categories[i].setOnClickListener(v -> {
+                    com.cydeno.pelviza.module.training.TrainingFragment page = mPage;
+                    if (page != null) page.openQuestions(type);
+                });
+            }
         }
     }
 }

@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of item_account: the root alone; no variables.
+ * Binding of item_account: one account entry (variable viewModel, 26): its date, order count and
+ * income, and remark.
  * mDirtyFlags: one bit a variable in declaration order, then the full-rebind bit.
  */
 public class ItemAccountBindingImpl extends ItemAccountBinding {
@@ -25,11 +26,15 @@ public class ItemAccountBindingImpl extends ItemAccountBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView[] rows = new android.widget.TextView[3];
+    @Nullable
+    private com.cydeno.pelviza.data.bean.AccountBean mViewModel;
 
     private long mDirtyFlags = -1L;
 
     public ItemAccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemAccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
@@ -37,6 +42,10 @@ public class ItemAccountBindingImpl extends ItemAccountBinding {
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < 3; i++) {
+            rows[i] = (android.widget.TextView) bindings[i + 1];
+            rows[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -58,7 +67,16 @@ public class ItemAccountBindingImpl extends ItemAccountBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (26 != variableId) {
+            return false;
+        }
+        mViewModel = (com.cydeno.pelviza.data.bean.AccountBean) variable;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(26);
+        super.requestRebind();
+        return true;
     }
 
     @Override
@@ -71,5 +89,12 @@ public class ItemAccountBindingImpl extends ItemAccountBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        com.cydeno.pelviza.data.bean.AccountBean bean = mViewModel;
+        if (bean == null) {
+            return;
+        }
+        rows[0].setText(bean.getTime());
+        rows[1].setText("单量：" + bean.getNum() + "    收入：" + String.format(java.util.Locale.ROOT, "%.2f", bean.getMoney()));
+        rows[2].setText(bean.getRemark());
     }
 }

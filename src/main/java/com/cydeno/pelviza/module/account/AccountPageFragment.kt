@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.viewmodel.ext.android.viewModel
 import util.DimenUtils
 
-class AccountPageFragment : MYBaseListFragment<AccountVM, AccountBean>() {
+class AccountPageFragment : MYBaseListFragment<FragmentAccountPageBinding, AccountVM, AccountBean>() {
     private val accountViewModel by viewModel<AccountVM>()
 
     // 26 is the data-binding variable id of the list item
@@ -34,7 +34,7 @@ class AccountPageFragment : MYBaseListFragment<AccountVM, AccountBean>() {
     override fun onResume() {
         super.onResume()
         val vm = getViewModel()
-        vm.launchTask(LoadAccountTotals(vm, null))
+        vm.launchTask { vm.LoadAccountTotals() }
     }
 
     override fun getViewModel(): AccountVM {

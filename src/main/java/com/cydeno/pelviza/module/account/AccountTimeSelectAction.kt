@@ -5,7 +5,7 @@ class AccountTimeSelectAction(private val fragment: AddAccountFragment) : (Strin
      * This overwrites any date that was pre-filled from an edited record.
      */
     override fun invoke(date: String) {
-        fragment.getViewModel().date.value = date
+        fragment.getViewModel().time.value = date
     }
 
 }

@@ -33,11 +33,11 @@ class AddAccountFragment : MYBaseFragment<FragmentAddAccountBinding,AddAccountVM
         // leaves the fields empty for a new entry.
         val record = getViewModel().editingAccount
         if (record != null) {
-            getViewModel().category.value = record.num.toString()
+            getViewModel().num.value = record.num.toString()
             getViewModel().money.value = record.money.toString()
-            getViewModel().note.value = record.remark
+            getViewModel().remark.value = record.remark
             // 编辑模式修改时间
-            getViewModel().date.value = record.time
+            getViewModel().time.value = record.time
         }
     }
 

@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * @description: 设备页
  */
-class EquipmentPageFragment : MYBaseListFragment() {
+class EquipmentPageFragment : MYBaseListFragment<FragmentEquipmentPageBinding, EquipmentVm, AddBean>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -29,22 +29,24 @@ class EquipmentPageFragment : MYBaseListFragment() {
         binding.lifecycleOwner = this
 
         // First load happens once the view is created.
-        viewModel.load()
+        equipmentVm.load()
     }
 
     /**
      * Each item layout receives its row through the bean variable.
      */
-    override val adapter = createPageAdapter(BR.bean, R.layout.item_equipment_page)
+    private val pageAdapter = createPageAdapter<AddBean>(BR.bean, R.layout.item_equipment_page)
 
-    private val viewModel by viewModel<EquipmentVm>()
+    override fun getAdapter() = pageAdapter
+
+    private val equipmentVm by viewModel<EquipmentVm>()
 
     /**
      * Any MessageEvent, whatever its content, reloads the list on the main thread.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent) {
-        viewModel.refresh()
+        equipmentVm.refresh()
     }
 
     override fun buildListConfig(): ListConfig.Builder {
@@ -53,13 +55,13 @@ class EquipmentPageFragment : MYBaseListFragment() {
         }
     }
 
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: AddBean, position: Int) {
         // Safe only while the list holds AddBean rows, which is what EquipmentVm supplies.
         val bean = item as AddBean
-        CarDetailFragment.launch(this, bean)
+        CarDetailFragment.start(this, bean)
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): EquipmentVm = equipmentVm
 
     /**
      * No paging: every row arrives in one load.

@@ -30,12 +30,12 @@ import kotlin.math.abs
  * Rest page: reads the first stored ClockBean to say whether today is a workday and, during a
  * shift, shows a live countdown. It also opens the news page and the tools.
  */
-class RestPageFragment : MYBaseFragment() {
+class RestPageFragment : MYBaseFragment<FragmentRestPageBinding, RestViewModel>() {
     companion object{
         const val INITIAL_STATE =0 //初始状态
     }
     private val vm by viewModel<RestViewModel>()
-    override fun getViewModel(): BaseViewModel = vm
+    override fun getViewModel(): RestViewModel = vm
     /**
      * Whole-hour mark last reached by a running end-of-shift timer. Those timers move it forward
      * only once the ClockBean.sometime interval has passed.

@@ -22,7 +22,7 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewMod
      * The fragment's arguments Bundle is handed to the ViewModel as its construction parameter
      * through Koin.
      */
-    override val viewModel: QuestionViewModel by viewModel { parametersOf(arguments) }
+    private val viewModel: QuestionViewModel by viewModel { parametersOf(arguments) }
 
     /**
      * Built lazily on first read, which happens at the adapter assignment below. At that moment

@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.cydeno.pelviza.module.base.MYBaseViewModel
+import model.QuestionItem
 import question.QuestionOption
 
 class QuestionViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
@@ -20,7 +21,8 @@ class QuestionViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
     val selectedAnswer = MutableLiveData("")
     val feedback = MutableLiveData("")
     val progressIndex = MutableLiveData(0)
-    val selectedItems = arrayListOf<QuestionOption>()
+    val analysisText = MutableLiveData("")
+    val selectedItems = arrayListOf<QuestionItem>()
 
     /**
      * Only values 0 to 3 have their own category. Any other value, including negative ones, falls

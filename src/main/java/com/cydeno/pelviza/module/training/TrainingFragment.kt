@@ -9,7 +9,7 @@ import com.cydeno.pelviza.module.base.MYBaseFragment
 import com.cydeno.pelviza.module.base.MYBaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TrainingFragment : MYBaseFragment() {
+class TrainingFragment : MYBaseFragment<FragmentTrainingBinding, MYBaseViewModel>() {
 
     val viewModelLazy: Lazy<MYBaseViewModel> = viewModel()
 
@@ -34,7 +34,7 @@ class TrainingFragment : MYBaseFragment() {
         runAfterInterstitial("question_inter_ad") {}
     }
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun provideViewModel(): MYBaseViewModel {
         // The first call resolves the lazily injected view model.
         return viewModelLazy.value
     }

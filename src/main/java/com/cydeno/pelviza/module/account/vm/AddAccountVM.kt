@@ -18,13 +18,13 @@ class AddAccountVM(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     /**
      * Defaults to today, in the same yyyy-MM-dd form the time column is compared with.
      */
-    val date = MutableLiveData(DateUtil.format(System.currentTimeMillis(), "yyyy-MM-dd"))
+    val time = MutableLiveData(DateUtil.format(System.currentTimeMillis(), "yyyy-MM-dd"))
 
     val money = MutableLiveData<String>("")
-    val note = MutableLiveData<String>("")
-    val category = MutableLiveData<String>("")
+    val remark = MutableLiveData<String>("")
+    val num = MutableLiveData<String>("")
 
     fun update(account: AccountBean, success: () -> Unit) {
-        a_2.d(BaseViewModel.c(this) { account.updateAll() }) { success() }
+        a_2.d(BaseViewModel.c(this) { account.update(account.id) }) { success() }
     }
 }
