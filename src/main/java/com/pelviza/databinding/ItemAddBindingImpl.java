@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of item_add: the root alone; no variables.
+ * Binding of item_add: one vehicle (variable bean, 1): its name, number, buying date and
+ * mileage.
  * mDirtyFlags: one bit a variable in declaration order, then the full-rebind bit.
  */
 public class ItemAddBindingImpl extends ItemAddBinding {
@@ -25,11 +26,15 @@ public class ItemAddBindingImpl extends ItemAddBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView[] rows = new android.widget.TextView[4];
+    @Nullable
+    private com.cydeno.pelviza.data.bean.AddBean mBean;
 
     private long mDirtyFlags = -1L;
 
     public ItemAddBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemAddBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
@@ -37,6 +42,10 @@ public class ItemAddBindingImpl extends ItemAddBinding {
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < 4; i++) {
+            rows[i] = (android.widget.TextView) bindings[i + 1];
+            rows[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -58,7 +67,16 @@ public class ItemAddBindingImpl extends ItemAddBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (1 != variableId) {
+            return false;
+        }
+        mBean = (com.cydeno.pelviza.data.bean.AddBean) variable;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+        return true;
     }
 
     @Override
@@ -71,5 +89,13 @@ public class ItemAddBindingImpl extends ItemAddBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        com.cydeno.pelviza.data.bean.AddBean bean = mBean;
+        if (bean == null) {
+            return;
+        }
+        rows[0].setText(bean.getName());
+        rows[1].setText("车牌号：" + bean.getNumber());
+        rows[2].setText("购买时间：" + bean.getBuyTime());
+        rows[3].setText("里程：" + bean.getMileage());
     }
 }

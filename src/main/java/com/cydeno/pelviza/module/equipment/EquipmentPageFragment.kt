@@ -35,7 +35,7 @@ class EquipmentPageFragment : MYBaseListFragment<FragmentEquipmentPageBinding, E
     /**
      * Each item layout receives its row through the bean variable.
      */
-    private val pageAdapter = createPageAdapter<AddBean>(BR.bean, R.layout.item_equipment_page)
+    private val pageAdapter = createPageAdapter<AddBean>(BR.bean, R.layout.item_add)
 
     override fun getAdapter() = pageAdapter
 

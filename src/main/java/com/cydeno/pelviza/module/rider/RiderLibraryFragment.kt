@@ -21,7 +21,7 @@ class RiderLibraryFragment : MYBaseFragment<FragmentRiderLibraryBinding, RiderLi
     /** Set when a page was opened from here; the lists reload on the way back. */
     var hasNavigated = false
 
-    private val carAdapter = createPageAdapter<AddBean>(BR.bean, R.layout.item_equipment_page)
+    private val carAdapter = createPageAdapter<AddBean>(BR.bean, R.layout.item_add)
 
     override fun getViewModel(): RiderLibraryViewModel = riderViewModel
 
