@@ -26,7 +26,7 @@ public final class SdkInitTask extends AbstractTask {
             // The flag is captured and then cleared, so only this run sees true.
             InitOptions config = new InitOptions(InitState.isInitDsnAmap);
             InitState.isInitDsnAmap = false;
-            Vector<PendingTask> vector = StorageUtils.pendingTasks;
+            Vector<AppInfo> vector = StorageUtils.pendingTasks;
             TaskExecutor executor = com.amap.api.col.jmsl.x_2.d;
             executor.submit(new InitReportTask(context, config, "c"));
             InitState.initGKey(context);

@@ -10,7 +10,7 @@ public final class StorageUtils {
     /**
      * A Vector, so tasks can be added from several threads with per-call locking.
      */
-    public static final Vector<PendingTask> pendingTasks = new Vector<>();
+    public static final Vector<AppInfo> pendingTasks = new Vector<>();
 
     public static long lastErrorTime;
 

@@ -1,0 +1,12 @@
+// Stand-in for the AMap SDK's log uploader (renamed).
+package anr;
+
+import android.content.Context;
+
+public final class LogUploader {
+    public static final class Task extends UploadTask {
+        public Task(Context context, int type) {
+            super(context, type);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for ShapeView's per-view styleable interface (renamed): the index of each shape attribute.
+package shape;
+
+public interface ShapeStyleable {
+    int getStrokeColor();
+    int getShadowOffsetX();
+    int getStrokeDashSize();
+    int getRadiusInTopEnd();
+    int getRadiusInBottomRight();
+    int getStrokeFocusedColor();
+    int getSolidGradientType();
+    int getStrokePressedColor();
+    int getStrokeDisabledColor();
+    int getSolidGradientCenterY();
+    int getShadowOffsetY();
+    int getStrokeGradientCenterColor();
+    int getSolidGradientRadius();
+    int getSolidSelectedColor();
+    int getSolidGradientEndColor();
+    int getHeight();
+    int getSolidPressedColor();
+    int getRadius();
+    int getStrokeSize();
+    int getRadiusInTopStart();
+    int getStrokeGradientColor();
+    int getSolidGradientCenterX();
+    int getRingInnerRadiusRatio();
+    int getStrokeSelectedColor();
+    int getSolidGradientStartColor();
+    int getShadowColor();
+    int getSolidGradientOrientation();
+    int getStrokeGradientOrientation();
+    int getSolidGradientCenterColor();
+    int getSolidColor();
+    int getStrokeDashGap();
+    int getRadiusInBottomStart();
+    int getRingInnerRadiusSize();
+    int getShadowSize();
+    int getRadiusInTopRight();
+    int getType();
+    int getRadiusInTopLeft();
+    int getSolidFocusedColor();
+    int getWidth();
+    int getRingThicknessSize();
+    int getLineGravity();
+    int getSolidDisabledColor();
+    int getStrokeGradientStartColor();
+    int getRadiusInBottomLeft();
+    int getRadiusInBottomEnd();
+    int getRingThicknessRatio();
+}
