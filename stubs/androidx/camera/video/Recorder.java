@@ -13,4 +13,7 @@ public class Recorder implements VideoOutput {
 
     public static void h(Recorder recorder, SurfaceRequest.TransformationInfo info) {
     }
+
+    public void tryServicePendingRecording() {
+    }
 }

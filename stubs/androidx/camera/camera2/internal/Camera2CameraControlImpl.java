@@ -3,7 +3,9 @@ package androidx.camera.camera2.internal;
 
 import android.hardware.camera2.TotalCaptureResult;
 import androidx.camera.core.impl.CameraCaptureCallback;
+import androidx.camera.core.impl.CameraCaptureFailure;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import java.util.concurrent.Executor;
 
 public class Camera2CameraControlImpl {
     public static Object c(Camera2CameraControlImpl control, Completer completer) {
@@ -14,8 +16,14 @@ public class Camera2CameraControlImpl {
     public static void b(Camera2CameraControlImpl control, CameraCaptureCallback callback) {
     }
 
+    public static void f(Camera2CameraControlImpl control, Executor executor, CameraCaptureCallback callback) {
+    }
+
     public static class CameraCaptureCallbackSet {
         public static void b(CameraCaptureCallback callback) {
+        }
+
+        public static void c(CameraCaptureCallback callback, CameraCaptureFailure failure) {
         }
     }
 

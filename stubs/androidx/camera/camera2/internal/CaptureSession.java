@@ -1,5 +1,11 @@
-// Stand-in for CameraX's CaptureSession (the served 1.5.3 / 1.6.1 have the class but not the R8 names the code calls): there is no camera here, so it is only a type.
+// Stand-in for CameraX's CaptureSession (the served 1.5.3 / 1.6.1 have the class but not the R8 names the code calls): there is no camera here, so its future fails at once.
 package androidx.camera.camera2.internal;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+
 public class CaptureSession {
+    public static Object a(CaptureSession session, Completer completer) {
+        completer.setException(new IllegalStateException("No camera on this device"));
+        return "CaptureSession";
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for CameraX's CaptureProcessorPipeline (the served 1.5.3 / 1.6.1 have no such class): there is no camera here, so its future fails at once.
+package androidx.camera.core;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+
+public class CaptureProcessorPipeline {
+    public static void d(Completer completer) {
+        completer.setException(new IllegalStateException("No camera on this device"));
+    }
+}
