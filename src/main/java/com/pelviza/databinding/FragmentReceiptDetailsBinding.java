@@ -22,6 +22,10 @@ public abstract class FragmentReceiptDetailsBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout llImgs;
 
+    /** The receipt's content, captured for sharing; found by its id, outside the binding slots. */
+    @NonNull
+    public final LinearLayout llRoot;
+
     @NonNull
     public final ImageView pdfImageView;
 
@@ -34,6 +38,7 @@ public abstract class FragmentReceiptDetailsBinding extends ViewDataBinding {
     protected FragmentReceiptDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llImgs, ImageView pdfImageView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llImgs = llImgs;
+        this.llRoot = _root.findViewById(com.cydeno.pelviza.R.id.ll_root);
         this.pdfImageView = pdfImageView;
     }
 

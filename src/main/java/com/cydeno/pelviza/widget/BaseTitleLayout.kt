@@ -20,7 +20,7 @@ import com.cydeno.pelviza.util.StatusBarUtil
  */
 class BaseTitleLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs, 0){
 
-    private val binding: ViewBaseTitleBinding = ViewBaseTitleBinding.inflate(
+    val binding: ViewBaseTitleBinding = ViewBaseTitleBinding.inflate(
         LayoutInflater.from(getContext()),
         this, true
     )

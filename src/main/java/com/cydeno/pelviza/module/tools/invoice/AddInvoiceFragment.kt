@@ -10,7 +10,7 @@ import com.cydeno.pelviza.module.base.MYBaseViewModel
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AddInvoiceFragment : MYBaseFragment() {
+class AddInvoiceFragment : MYBaseFragment<FragmentAddInvoiceBinding, MYBaseViewModel>() {
 
     override val viewModel by viewModel<MYBaseViewModel>()
 
@@ -23,7 +23,7 @@ class AddInvoiceFragment : MYBaseFragment() {
     override fun onViewCreated12(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated12(view, savedInstanceState)
 
-        val inflate1 = getBinding<FragmentAddInvoiceBinding>()
+        val inflate1 = getBinding()
 
         inflate1.baseTitle.setTitle("添加发票抬头")
 

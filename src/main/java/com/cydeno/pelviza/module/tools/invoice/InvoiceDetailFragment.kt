@@ -25,12 +25,12 @@ import com.squareup.moshi.Moshi
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 
-class InvoiceDetailFragment : MYBaseFragment() {
+class InvoiceDetailFragment : MYBaseFragment<FragmentInvoiceDetailBinding, MYBaseViewModel>() {
 
     override val viewModel by viewModel<MYBaseViewModel>()
 
 
-    companion object {
+    companion object InvoiceDetailLauncher {
         // The detail screen finds its entry by matching this createTime against the stored
         // invoices.
         fun open(any: Context, createTime: Long) {
@@ -41,7 +41,7 @@ class InvoiceDetailFragment : MYBaseFragment() {
     }
 
     /**
-     * This index points into invoices, and delete() also uses it to index the stored list.
+     * This index points into invoices, and onDeleteClick() also uses it to index the stored list.
      */
     var currentIndex = 0
     var isNew = false
@@ -52,7 +52,7 @@ class InvoiceDetailFragment : MYBaseFragment() {
     override fun onViewCreated12(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated12(view, savedInstanceState)
 
-        val inflate1 = getBinding<FragmentInvoiceDetailBinding>()
+        val inflate1 = getBinding()
 
         inflate1.baseTitle.setTitle("发票查询抬头详情")
 
@@ -96,7 +96,7 @@ class InvoiceDetailFragment : MYBaseFragment() {
             textCopy(inflate1, "已复制")
         }
         inflate1.ivDelete.setOnClickListener {
-            delete()
+            onDeleteClick()
         }
         inflate1.ivAdd.setOnClickListener {
             NavigationUtil.create(requireContext()).startFragment(AddInvoiceFragment::class.java)
@@ -171,7 +171,7 @@ class InvoiceDetailFragment : MYBaseFragment() {
     }
 
     fun showInvoice(invoice: InvoiceData) {
-        getBinding<FragmentInvoiceDetailBinding>().run {
+        getBinding().run {
             etName.setText(invoice.companyName)
             etNum.setText(invoice.invoiceNum)
             etAddress.setText(invoice.companyAddress)
@@ -202,7 +202,7 @@ class InvoiceDetailFragment : MYBaseFragment() {
         }
     }
 
-    private fun delete() {
+    fun onDeleteClick() {
         val dialog = InvoiceDeleteDialog(requireContext())
 
         // Removes the entry at currentIndex from storage and from invoices. Both lists must share

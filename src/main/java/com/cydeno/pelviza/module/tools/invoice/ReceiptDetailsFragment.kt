@@ -30,12 +30,12 @@ class ReceiptDetailsFragment : MYBaseFragment<FragmentReceiptDetailsBinding, Rec
         topBar?.o("")
         // Takes the first stored record whose timestamp column matches. With no match the record
         // is null and the title falls back to "".
-        viewModel.homePage.value = LitePal.where("timestamp = ?", viewModel.timeStamp.toString()).findFirst(HomePageBean::class.java)
-        viewModel.title.value = viewModel.homePage.value?.amountInFiguers ?: ""
+        viewModel.homePageBean.value = LitePal.where("timestamp = ?", viewModel.timeStamp.toString()).findFirst(HomePageBean::class.java)
+        viewModel.title.value = viewModel.homePageBean.value?.amountInFiguers ?: ""
         // A stored page number of 0 means no page is rendered.
-        if (viewModel.homePage.value?.pdfPagination != 0) {
-            val invoicePath = viewModel.homePage.value?.invoicePath!!
-            val pdfPagination = viewModel.homePage.value?.pdfPagination!!
+        if (viewModel.homePageBean.value?.pdfPagination != 0) {
+            val invoicePath = viewModel.homePageBean.value?.invoicePath!!
+            val pdfPagination = viewModel.homePageBean.value?.pdfPagination!!
             val pdfImageView = mViewBinding.pdfImageView
             // 将PDF指定页渲染到图片控件
             val file = File(invoicePath)
@@ -62,5 +62,9 @@ class ReceiptDetailsFragment : MYBaseFragment<FragmentReceiptDetailsBinding, Rec
                 descriptor?.close()
             }
         }
+    }
+
+    fun onClickBack() {
+        closePage()
     }
 }

@@ -13,7 +13,7 @@ class RecognizeCompleteLambda(val fragment: InvoiceFragment, val path: String) :
      */
     override suspend operator fun invoke(scope: CoroutineScope, content: String) {
         fragment.dismissTipDialog()
-        InvoiceFragment.saveInvoiceFromOcr(fragment, content, path)
+        fragment.saveInvoiceFromOcr(content, path)
     }
 
 }

@@ -14,7 +14,7 @@ class RecognizeSuccessLambda(private val fragment: InvoiceFragment, private val 
      */
     override suspend operator fun invoke(scope: CoroutineScope, content: String) {
         fragment.dismissTipDialog()
-        InvoiceFragment.saveInvoiceFromOcr(fragment, content, path)
+        fragment.saveInvoiceFromOcr(content, path)
     }
 
 }

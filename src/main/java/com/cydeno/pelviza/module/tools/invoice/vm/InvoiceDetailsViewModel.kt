@@ -68,4 +68,22 @@ class InvoiceDetailsViewModel(app: Application, bundle: Bundle) : BaseViewModel(
                 invoiceNum = this@InvoiceDetailsViewModel.invoiceNum.value
             }.save()
     }
+
+    /** An edited field is written to the stored row at once. */
+    fun onFieldChanged() {
+        if (homePage != null) saveChanges()
+    }
+
+    /** Shows the stored row's values again; nothing changes when the row is not found. */
+    fun loadData() {
+        val stored = LitePal.where("timestamp = ?", homePage?.timestamp.toString()).findFirst(HomePageBean::class.java) ?: return
+        sellerName.value = stored.sellerName
+        purchaserName.value = stored.purchaserName
+        amountInFigures.value = stored.amountInFiguers
+        time.value = stored.time ?: 0L
+        invoiceDate.value = stored.invoiceDate
+        invoiceType.value = stored.invoiceType
+        invoiceCode.value = stored.invoiceCode
+        invoiceNum.value = stored.invoiceNum
+    }
 }

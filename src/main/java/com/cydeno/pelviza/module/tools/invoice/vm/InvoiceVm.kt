@@ -20,7 +20,7 @@ class InvoiceVm(app: Application) : MYBaseViewModel(app)  {
      * failure the error is printed and whatever was read so far is returned, so the result is
      * never null.
      */
-    fun recognizeInvoice(time: Int?, input: String): String? {
+    fun recognizeInvoice(time: Int?, input: String): String {
         var result = ""
         var out: DataOutputStream? = null
         var reader: BufferedReader? = null
