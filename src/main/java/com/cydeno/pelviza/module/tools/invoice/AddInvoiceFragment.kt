@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddInvoiceFragment : MYBaseFragment<FragmentAddInvoiceBinding, MYBaseViewModel>() {
 
-    override val viewModel by viewModel<MYBaseViewModel>()
+    private val viewModel by viewModel<MYBaseViewModel>()
 
     /**
      * The default-title flag starts unchecked and is flipped only by ivDef.

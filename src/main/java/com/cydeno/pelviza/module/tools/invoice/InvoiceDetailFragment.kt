@@ -27,7 +27,7 @@ import org.koin.java.KoinJavaComponent
 
 class InvoiceDetailFragment : MYBaseFragment<FragmentInvoiceDetailBinding, MYBaseViewModel>() {
 
-    override val viewModel by viewModel<MYBaseViewModel>()
+    private val viewModel by viewModel<MYBaseViewModel>()
 
 
     companion object InvoiceDetailLauncher {

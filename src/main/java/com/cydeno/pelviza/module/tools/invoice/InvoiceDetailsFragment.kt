@@ -12,7 +12,7 @@ class InvoiceDetailsFragment : MYBaseFragment<FragmentInvoiceDetailsBinding, Inv
      * Fragment arguments go to the view model's factory lambda, so they must be set before
      * viewModel is first read.
      */
-    override val viewModel: InvoiceDetailsViewModel by viewModel { bh.b.a(arguments) }
+    private val viewModel: InvoiceDetailsViewModel by viewModel { bh.b.a(arguments) }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -31,7 +31,7 @@ import util.Utils
 
 class InvoiceFragment : MYBaseFragment<FragmentInvoiceBinding, InvoiceVm>() {
 
-    override val viewModel: InvoiceVm by viewModel()
+    private val viewModel: InvoiceVm by viewModel()
     var adapter: InvoiceAdapter? = null
 
     /**

@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class InvoiceListFragment : MYBaseFragment<FragmentInvoiceListBinding, MYBaseViewModel>() {
 
-    override val viewModel: MYBaseViewModel by viewModel()
+    private val viewModel: MYBaseViewModel by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -20,7 +20,7 @@ import java.io.IOException
  * arguments.
  */
 class ReceiptDetailsFragment : MYBaseFragment<FragmentReceiptDetailsBinding, ReceiptDetailsViewModel>() {
-    override val viewModel by viewModel<ReceiptDetailsViewModel> { parametersOf(arguments) }
+    private val viewModel by viewModel<ReceiptDetailsViewModel> { parametersOf(arguments) }
 
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)

@@ -12,7 +12,7 @@ class ReceiptFragment : MYBaseFragment<FragmentReceiptBinding, ReceiptViewModel>
     /**
      * Koin passes the fragment arguments to the view model when it is created.
      */
-    override val viewModel by viewModel<ReceiptViewModel> { parametersOf(arguments) }
+    private val viewModel by viewModel<ReceiptViewModel> { parametersOf(arguments) }
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
         mViewBinding.viewModel = viewModel

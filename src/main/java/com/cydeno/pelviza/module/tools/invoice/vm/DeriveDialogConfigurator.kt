@@ -2,13 +2,14 @@ package com.cydeno.pelviza.module.tools.invoice.vm
 
 import android.view.Gravity
 import com.cydeno.pelviza.R
+import com.pelviza.databinding.DialogDeriveLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
 class DeriveDialogConfigurator(
     private val onClickPic: () -> Unit,
     private val onClickPdf: () -> Unit
-) : (CommonBindDialog) -> Unit{
-    override fun invoke(dialog: CommonBindDialog) {
+) : (CommonBindDialog<DialogDeriveLayoutBinding>) -> Unit{
+    override fun invoke(dialog: CommonBindDialog<DialogDeriveLayoutBinding>) {
         dialog.E = R.layout.dialog_derive_layout
         dialog.n(1f)
         dialog.l(Gravity.BOTTOM)
