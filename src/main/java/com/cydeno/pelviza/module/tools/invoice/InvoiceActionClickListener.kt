@@ -13,7 +13,7 @@ import toast.ToastUtils
 /** 发票工具 - 按钮点击
  *  kind: 0 发票详情-保存 | 其他 距离结果-弹窗
  */
-class InvoiceActionClickListener(val target: BaseVMFragment, val kind: Int) : View.OnClickListener {
+class InvoiceActionClickListener(val target: BaseVMFragment<*, *>, val kind: Int) : View.OnClickListener {
 
     /**
      * kind picks the branch, and target must be the matching fragment type or the cast throws
@@ -27,7 +27,7 @@ class InvoiceActionClickListener(val target: BaseVMFragment, val kind: Int) : Vi
                 // Fields are checked only in new mode. The name is checked before the tax number,
                 // so only the first missing field is reported.
                 if (fragment.isNew) {
-                    val binding = fragment.getViewBinding() as FragmentInvoiceDetailBinding
+                    val binding = fragment.getViewBinding<FragmentInvoiceDetailBinding>()
                     if (binding.etName.text.isEmpty()) {
                         ToastUtils.show(fragment, "请输入企业名称")
                     } else if (binding.etNum.text.isEmpty()) {

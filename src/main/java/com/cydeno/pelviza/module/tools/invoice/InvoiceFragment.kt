@@ -20,6 +20,7 @@ import com.cydeno.pelviza.data.bean.HomePageBean
 import com.cydeno.pelviza.data.bean.NewInvoiceResult
 import com.pelviza.databinding.FragmentInvoiceBinding
 import com.cydeno.pelviza.module.base.MYBaseFragment
+import com.cydeno.pelviza.module.tools.ToolsClickListener
 import com.cydeno.pelviza.module.tools.adapter.InvoiceAdapter
 import com.cydeno.pelviza.module.tools.invoice.vm.InvoiceVm
 import com.cydeno.pelviza.util.InvoiceStore
@@ -41,6 +42,7 @@ class InvoiceFragment : MYBaseFragment<FragmentInvoiceBinding, InvoiceVm>() {
     @RequiresApi(Build.VERSION_CODES.Q)
     val activityLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            FilePickResultCallback(this, 0).onActivityResult(it)
         }
 
 
@@ -49,9 +51,9 @@ class InvoiceFragment : MYBaseFragment<FragmentInvoiceBinding, InvoiceVm>() {
 
         super.initView(view, savedInstanceState)
         binding.let {
-            it.tvAdd.setOnClickListener { }
-            it.tvPdf.setOnClickListener { }
-            it.tvPic.setOnClickListener { }
+            it.tvAdd.setOnClickListener(OpenAddInvoiceListener(this@InvoiceFragment))
+            it.tvPdf.setOnClickListener { activityLauncher.launch(Intent(Intent.ACTION_GET_CONTENT).setType("application/pdf")) }
+            it.tvPic.setOnClickListener(ToolsClickListener(this@InvoiceFragment, 1))
             it.ivBack.setOnClickListener { requireActivity().finish() }
             it.run {
                 val invoiceAdapter = InvoiceAdapter()
@@ -91,11 +93,9 @@ class InvoiceFragment : MYBaseFragment<FragmentInvoiceBinding, InvoiceVm>() {
                 recyclerView.adapter = adapter
 
 
-                adapter?.callback = {
-                }
+                adapter?.callback = OpenInvoiceListLambda(this@InvoiceFragment)
 
-                adapter?.o = { _, _, _ ->
-                }
+                adapter?.o = { a, v, p -> InvoiceItemClickListener(this@InvoiceFragment).a(a, v, p) }
 
 
             }

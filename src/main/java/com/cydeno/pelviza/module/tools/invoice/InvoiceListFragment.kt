@@ -23,8 +23,7 @@ class InvoiceListFragment : MYBaseFragment<FragmentInvoiceListBinding, MYBaseVie
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             recyclerView.adapter = adapter
 
-            adapter.o = { _, _, _ ->
-            }
+            adapter.o = { a, v, p -> InvoiceListItemClickListener(this@InvoiceListFragment, adapter).a(a, v, p) }
 
             // The list is loaded only once here, so invoices saved later appear only after this
             // view is recreated, unlike InvoiceFragment, which reloads in onResume.
