@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class InvoiceListFragment : MYBaseFragment<FragmentInvoiceListBinding, MYBaseViewModel>() {
 
-    override val viewModel: MYBaseViewModel by viewModel()
+    private val viewModel: MYBaseViewModel by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -23,8 +23,7 @@ class InvoiceListFragment : MYBaseFragment<FragmentInvoiceListBinding, MYBaseVie
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             recyclerView.adapter = adapter
 
-            adapter.o = { _, _, _ ->
-            }
+            adapter.o = { a, v, p -> InvoiceListItemClickListener(this@InvoiceListFragment, adapter).a(a, v, p) }
 
             // The list is loaded only once here, so invoices saved later appear only after this
             // view is recreated, unlike InvoiceFragment, which reloads in onResume.
