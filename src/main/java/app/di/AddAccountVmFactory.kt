@@ -12,8 +12,8 @@ class AddAccountVmFactory :Function2<Scope,ParametersHolder,AddAccountVM>{
         // The first Koin parameter is read as a Bundle; calls without it fail to resolve.
         val (arguments: Bundle) = params
         return AddAccountVM(
-            application = scope.get<Application>(),
-            arguments = arguments
+            scope.get<Application>(),
+            arguments
         )
     }
 

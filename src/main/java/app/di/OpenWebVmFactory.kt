@@ -11,8 +11,8 @@ class OpenWebVmFactory:Function2<Scope,ParametersHolder,OpenWebViewModel>{
         // Callers must pass a Bundle first; it is handed to the ViewModel as its arguments.
         val(arguments: Bundle) =params
         return OpenWebViewModel(
-            application =scope.get<Application>() ,
-            arguments = arguments
+            scope.get<Application>() ,
+            arguments
         )
     }
     companion object {

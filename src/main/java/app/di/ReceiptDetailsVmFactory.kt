@@ -12,8 +12,8 @@ class ReceiptDetailsVmFactory:Function2<Scope,ParametersHolder,ReceiptDetailsVie
         // type differs.
         val (arguments: Bundle) = params
         return ReceiptDetailsViewModel(
-            application  = scope.get<Application>(),
-            arguments = arguments,
+            scope.get<Application>(),
+            arguments,
         )
     }
 

@@ -11,7 +11,7 @@ class ReceiptVmFactory:Function2<Scope,ParametersHolder,ReceiptViewModel>{
         // Callers must pass a Bundle as the first parameter, otherwise resolution fails here.
         val (arguments: Bundle) = params
         return ReceiptViewModel(
-            application = scope.get<Application>(),arguments=arguments
+            scope.get<Application>(),arguments
         )
     }
     companion object {
