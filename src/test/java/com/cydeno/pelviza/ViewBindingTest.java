@@ -7,12 +7,9 @@ import android.view.LayoutInflater;
 import com.pelviza.databinding.ActivityAlphaBinding;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
-public class ViewBindingTest {
+public class ViewBindingTest extends AppTest {
   @Test
   public void inflatesLayoutFromAaptResources() {
     ActivityAlphaBinding binding =
