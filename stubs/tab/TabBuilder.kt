@@ -65,7 +65,9 @@ abstract class TabBuilder<H : StableFragmentTabHost, FM : FragmentManager>(
         return layout
     }
 
+    /** Selecting a tab also shows every other tab unselected. */
     fun selectTab(index: Int, selected: Boolean) {
+        if (selected) otherTabs(index).forEach { selectTab(it, false) }
         val icons = if (selected) selectedIconIds else normalIconIds
         val icon = tabView(index)?.findViewWithTag<ImageView>(ICON)
         if (icon != null && index < icons.size) icon.setImageResource(icons[index])
@@ -73,10 +75,13 @@ abstract class TabBuilder<H : StableFragmentTabHost, FM : FragmentManager>(
     }
 
     fun selectTabText(index: Int, selected: Boolean) {
+        if (selected) otherTabs(index).forEach { selectTabText(it, false) }
         val title = tabView(index)?.findViewWithTag<TextView>(TITLE) ?: return
         title.isSelected = selected
         title.setTextColor(if (selected) tabTextColor else (tabTextColor and 0x00FFFFFF) or FADED_ALPHA)
     }
+
+    private fun otherTabs(index: Int) = (0 until mTabHost.tabWidget.tabCount).filter { it != index }
 
     private fun tabView(index: Int): View? =
         if (index in 0 until mTabHost.tabWidget.tabCount) mTabHost.tabWidget.getChildTabViewAt(index) else null

@@ -39,7 +39,7 @@ class HomeTabBuilder(
      * Opaque near-black text with RGB values 1, 1, 1.
      */
     override val tabTextColor: Int = Color.parseColor("#010101")
-    override val selectedIconIds: Array<Int> = arrayOf(
+    override val normalIconIds: Array<Int> = arrayOf(
         2131231484,
         2131231485,
         2131231486,
@@ -47,7 +47,7 @@ class HomeTabBuilder(
         2131231488,
     )
 
-    override val normalIconIds: Array<Int> = arrayOf(
+    override val selectedIconIds: Array<Int> = arrayOf(
         2131231479,
         2131231480,
         2131231481,
