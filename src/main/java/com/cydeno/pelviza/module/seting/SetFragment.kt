@@ -128,9 +128,9 @@ class SetFragment : MYBaseFragment<FragmentSetBinding, SetVm>() {
         val vm = p()
         vm.viewModelScope.launch {
             // Copies the shared selection into the VM; addressText then becomes its nameEx, or
-            // null if nothing is selected.
+            // empty if nothing is selected (its observer takes a non-null String).
             vm.pcaCode.value = PcaCodeHolder.selectedPcaCode
-            vm.addressText.value = vm.pcaCode.value?.nameEx
+            vm.addressText.value = vm.pcaCode.value?.nameEx ?: ""
         }
     }
 

@@ -15,7 +15,7 @@ class SetVm(app: Application, mVm: PublicVm) : MYBaseViewModel(app) {
     // 当前选中的区县
     val pcaCode = MutableLiveData<PcaCode>()
     /**
-     * Starts empty; SetFragment fills it from pcaCode, null when nothing is selected.
+     * Starts empty; SetFragment fills it from pcaCode, empty when nothing is selected.
      */
     val addressText =  MutableLiveData("")
     val haveAddress = MutableLiveData(false)
