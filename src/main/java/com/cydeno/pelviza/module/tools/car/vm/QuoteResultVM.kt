@@ -17,6 +17,6 @@ class QuoteResultVM(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
         val value = price!!.toInt()
         // Rate is 2.5% when type is true, else 0.9%, truncated toward zero: price 100000 gives fee
         // 2500 or 900.
-        fee = (if (type) value * 0.025 else value * 0.009).toInt().toString()
+        fee = (if (type) value.toLong() * 25 / 1000 else value.toLong() * 9 / 1000).toString()
     }
 }
