@@ -10,7 +10,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * Runs block on [d.a] and hands its result, on the main thread, to the success callback, or its
- * exception to the error callback (to unhandled when none is set). The callbacks may be set right
+ * exception, or one that the success callback throws, to the error callback (to unhandled when
+ * none is set). The callbacks may be set right
  * after the start: nothing is delivered before the main thread is next free.
  */
 class a_2<T>(
@@ -22,16 +23,15 @@ class a_2<T>(
     private var error: (suspend CoroutineScope.(Throwable) -> Unit)? = null
 
     val job: Job = scope.launch(Dispatchers.Main) {
-        val result = try {
-            withContext(d.a) { block() }
+        try {
+            val result = withContext(d.a) { block() }
+            success?.invoke(this, result)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             val onError = error
             if (onError != null) onError(e) else unhandled(e)
-            return@launch
         }
-        success?.invoke(this, result)
     }
 
     fun onSuccess(block: suspend CoroutineScope.(T) -> Unit): a_2<T> {
