@@ -97,7 +97,8 @@ public final class Tables {
         try {
             for (Field f : columns(model.getClass())) {
                 Object o = f.get(model);
-                String k = f.getName();
+                // Quoted: a field may be named like an SQL keyword (ClockBean.select).
+                String k = '"' + f.getName() + '"';
                 if (o == null) v.putNull(k);
                 else if (o instanceof Boolean) v.put(k, (Boolean) o ? 1 : 0);
                 else if (o instanceof Number && (o instanceof Double || o instanceof Float)) v.put(k, ((Number) o).doubleValue());
