@@ -1,0 +1,74 @@
+package com.cydeno.pelviza.invoice;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cydeno.pelviza.AppStart;
+import com.welsalia.base.arch.FragmentContainerActivity;
+
+import java.lang.reflect.Method;
+
+import org.robolectric.Robolectric;
+
+/** Drives the app for the invoice tests: start, clicks, the pages they open. */
+final class Pages {
+  private Pages() {}
+
+  /** Starts the app (AppStart.launch, package-private) and taps the home page's 发票助手. */
+  static FragmentActivity openInvoicePage() throws Exception {
+    Method launch = AppStart.class.getDeclaredMethod("launch");
+    launch.setAccessible(true);
+    Activity home = (Activity) launch.invoke(null);
+    idle();
+    click(byText(home.getWindow().getDecorView(), "发票助手"));
+    return next(home);
+  }
+
+  /** Builds the page that the activity started last. */
+  static FragmentActivity next(Activity from) {
+    Intent intent = shadowOf(from).getNextStartedActivity();
+    FragmentActivity page =
+        Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
+    idle();
+    return page;
+  }
+
+  static void click(View view) {
+    view.performClick();
+    idle();
+  }
+
+  static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The list's row views. */
+  static View row(Activity page, int position) {
+    RecyclerView list = page.findViewById(com.cydeno.pelviza.R.id.recyclerView);
+    return list.findViewHolderForAdapterPosition(position).itemView;
+  }
+
+  static View byText(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = byText(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+}
