@@ -134,12 +134,17 @@ public class InvoiceTitlesTest extends AppTest {
   @Test
   public void deleteThroughTheDialogRemovesTheTitleAndTheLastDeleteClosesThePage()
       throws Exception {
-    save(A, B);
+    InvoiceData c =
+        new InvoiceData("丙公司", "91440000C", "广州路3号", "020-3333", "招商银行", "6214003", false, 3L);
+    save(A, B, c);
     FragmentActivity detail = detailOf(0);
     click(detail.findViewById(R.id.ivDelete));
     click(ShadowDialog.getLatestDialog().findViewById(R.id.tvSure));
-    assertEquals(List.of("乙公司"), storedNames());
+    assertEquals(List.of("乙公司", "丙公司"), storedNames());
     assertEquals("乙公司", text(detail, R.id.etName));
+    click(detail.findViewById(R.id.ivDelete));
+    click(ShadowDialog.getLatestDialog().findViewById(R.id.tvSure));
+    assertEquals("丙公司", text(detail, R.id.etName));
     click(detail.findViewById(R.id.ivDelete));
     click(ShadowDialog.getLatestDialog().findViewById(R.id.tvSure));
     assertTrue(storedNames().isEmpty());

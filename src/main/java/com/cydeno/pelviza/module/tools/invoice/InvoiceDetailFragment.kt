@@ -221,16 +221,14 @@ class InvoiceDetailFragment : MYBaseFragment<FragmentInvoiceDetailBinding, MYBas
 
             // 删除当前展示的发票信息
             invoices.removeAt(currentIndex)
-            if (!showNextInvoice()) {
-                // Reached when no entry exists at index+1. Deleting the last of 3 leaves size 2
-                // and index 2, so the index steps back to 1.
-                if (invoices.size > 0) {
-                    if (currentIndex >= invoices.size) --currentIndex
-                    showInvoice(invoices[currentIndex])
-                } else {
-                    // The only remaining invoice was deleted, so the screen closes.
-                    finish()
-                }
+            // The entry after the deleted one now stands at currentIndex. Deleting the last of 3
+            // leaves size 2 and index 2, so the index steps back to 1.
+            if (invoices.size > 0) {
+                if (currentIndex >= invoices.size) --currentIndex
+                showInvoice(invoices[currentIndex])
+            } else {
+                // The only remaining invoice was deleted, so the screen closes.
+                finish()
             }
         }
 
