@@ -1,0 +1,128 @@
+package com.cydeno.pelviza.tabs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.cydeno.pelviza.R;
+import com.cydeno.pelviza.data.bean.ClockBean;
+import com.cydeno.pelviza.module.tools.NewsFragment;
+import com.tools.module.mirror.MirrorFragment;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.litepal.LitePal;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+public class RestTabTest extends TabsTest {
+
+  private static AlertDialog latestAlert() {
+    return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+  }
+
+  private static void pickTime(Fragment form, String field, int hour, int minute) {
+    click(form, field);
+    TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+    picker.updateTime(hour, minute);
+    picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    idle();
+  }
+
+  /** Ticks or unticks the given days in the workday dialog that the click opened. */
+  private static void toggleDays(Fragment form, String field, int... days) {
+    click(form, field);
+    AlertDialog dialog = latestAlert();
+    for (int day : days) {
+      shadowOf(dialog).clickOnItem(day);
+    }
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    idle();
+  }
+
+  @Test
+  public void addedScheduleShowsOnThePage() throws Exception {
+    Fragment tab = tab(2);
+    click(tab, "添加上班时间");
+    Fragment form = opened(tab);
+    toggleDays(form, "工作日：周一,周二,周三,周四,周五", 5, 6);
+    pickTime(form, "上班时间：09:00", 0, 0);
+    pickTime(form, "下班时间：18:00", 23, 59);
+    click(form, "保存");
+    assertEquals("保存成功", toast());
+    assertTrue(form.requireActivity().isFinishing());
+    backToFront(tab);
+
+    View page = tab.getView();
+    assertTrue(page.findViewById(R.id.iv_bg_clock).isShown());
+    assertTrue(texts(tab).contains("编辑作息"));
+    assertTrue(!texts(tab).contains("添加上班时间"));
+    assertEquals("23:59", ((TextView) page.findViewById(R.id.iv_no)).getText().toString());
+    // every day, 00:00 to 23:59: on duty whatever the clock says
+    assertEquals("现在是上班时间，骑行注意安全",
+        ((TextView) page.findViewById(R.id.no)).getText().toString());
+  }
+
+  @Test
+  public void editedScheduleWithNoWorkdayMakesARestDay() throws Exception {
+    Fragment tab = tab(2);
+    click(tab, "添加上班时间");
+    click(opened(tab), "保存");
+    backToFront(tab);
+    click(tab, "编辑作息");
+    Fragment form = opened(tab);
+    toggleDays(form, "工作日：周一,周二,周三,周四,周五", 0, 1, 2, 3, 4);
+    click(form, "休息提醒：每2小时");
+    shadowOf(latestAlert()).clickOnItem(3);
+    idle();
+    click(form, "保存");
+    backToFront(tab);
+
+    List<ClockBean> rows = LitePal.findAll(ClockBean.class);
+    assertEquals(1, rows.size());
+    assertEquals("", rows.get(0).getTime());
+    assertEquals("4", rows.get(0).getSometime());
+    View page = tab.getView();
+    assertEquals("今天是休息日，好好休息吧~",
+        ((TextView) page.findViewById(R.id.no)).getText().toString());
+    assertTrue(!page.findViewById(R.id.time).isShown());
+  }
+
+  @Test
+  public void mirrorAsksForTheCameraFirst() throws Exception {
+    Fragment tab = tab(2);
+    click(tab, "镜子");
+    AlertDialog ask = latestAlert();
+    assertEquals("相机权限说明：\n 获相机权限用于让用户取景", shadowOf(ask).getMessage().toString());
+    ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+    idle();
+    assertEquals("请授予相机权限后使用", toast());
+    assertNull(shadowOf(tab.requireActivity()).getNextStartedActivity());
+
+    shadowOf(tab.requireActivity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    click(tab, "镜子");
+    assertTrue(opened(tab) instanceof MirrorFragment);
+  }
+
+  @Test
+  public void newsCardsOpenTheirArticles() throws Exception {
+    Fragment tab = tab(2);
+    click(tab, "骑手新闻");
+    Fragment news = opened(tab);
+    assertTrue(news instanceof NewsFragment);
+    assertTrue(texts(news).contains("南京外卖骑手首获职业伤害保障"));
+    click(tab, "行业资讯");
+    assertTrue(texts(opened(tab)).contains("无人机配送网接入骑手APP"));
+  }
+}
