@@ -1,0 +1,132 @@
+package com.cydeno.pelviza.home;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.AsyncDifferConfig;
+import com.cydeno.pelviza.AppTest;
+import com.welsalia.base.arch.FragmentContainerActivity;
+import com.welsalia.base.coroutine.d;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.shadows.ShadowToast;
+import retrofit2.Retrofit;
+
+/** Steps shared by the home tab's job tests: open the app, tap a home button, follow the pages. */
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public abstract class HomeSteps extends AppTest {
+  private CoroutineDispatcher io;
+  private Executor differ;
+
+  /**
+   * View-model blocks and the lists' diffs run in line, so idling the main looper finishes them.
+   */
+  @Before
+  public void runBlocksInLine() throws Exception {
+    io = d.a;
+    d.a = Dispatchers.getUnconfined();
+    differ = (Executor) diffExecutor().get(null);
+    diffExecutor().set(null, (Executor) Runnable::run);
+  }
+
+  @After
+  public void restoreDispatchers() throws Exception {
+    d.a = io;
+    diffExecutor().set(null, differ);
+  }
+
+  private static Field diffExecutor() throws NoSuchFieldException {
+    Field shared = AsyncDifferConfig.Builder.class.getDeclaredField("sDiffExecutor");
+    shared.setAccessible(true);
+    return shared;
+  }
+
+  static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Starts the app (AppStart.launch) and taps the home tab's button labelled by resource text. */
+  static Activity tapHome(int text) throws Exception {
+    Method launch = Class.forName("com.cydeno.pelviza.AppStart").getDeclaredMethod("launch");
+    launch.setAccessible(true);
+    Activity home = (Activity) launch.invoke(null);
+    idle();
+    tap(home.getWindow().getDecorView(), home.getString(text));
+    return home;
+  }
+
+  /** Taps the text as a finger would: the clickable view that holds it takes the click. */
+  static void tap(View root, String text) {
+    View v = withText(root, text);
+    while (!v.hasOnClickListeners()) {
+      v = (View) v.getParent();
+    }
+    v.performClick();
+    idle();
+  }
+
+  static View withText(View v, String text) {
+    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+      View found = withText(((ViewGroup) v).getChildAt(i), text);
+      if (found != null) return found;
+    }
+    return null;
+  }
+
+  static Intent next(Activity from) {
+    return shadowOf(from).getNextStartedActivity();
+  }
+
+  /** Opens the page that `from` started last and returns its fragment. */
+  static Fragment open(Activity from) {
+    FragmentActivity page =
+        Robolectric.buildActivity(FragmentContainerActivity.class, next(from)).setup().get();
+    idle();
+    return page.getSupportFragmentManager().findFragmentById(android.R.id.content);
+  }
+
+  /** Lays the page out on a tall screen, so lists bind all their rows. */
+  static View laid(Fragment page) {
+    View root = page.requireView().getRootView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 720, 4000);
+    return page.requireView();
+  }
+
+  /** Waits until the app's server calls have ended (refused: no local server yet), then idles. */
+  static void awaitServer() throws InterruptedException {
+    Retrofit server = KoinJavaComponent.get(Retrofit.class);
+    Dispatcher calls = ((OkHttpClient) server.callFactory()).dispatcher();
+    CountDownLatch ended = new CountDownLatch(1);
+    calls.setIdleCallback(ended::countDown);
+    if (calls.runningCallsCount() + calls.queuedCallsCount() > 0) {
+      ended.await(30, TimeUnit.SECONDS);
+    }
+    idle();
+  }
+
+  static String toast() {
+    return String.valueOf(ShadowToast.getTextOfLatestToast());
+  }
+}
