@@ -48,7 +48,7 @@ public class AppStart {
   }
 
   /** Starts the launcher activity and returns the activity that the splash hands over to. */
-  static Activity launch() throws Exception {
+  public static Activity launch() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     Activity splash = start(launcher);
@@ -109,7 +109,7 @@ public class AppStart {
     System.out.println("Screenshot: " + path);
   }
 
-  static <T extends View> T find(View view, Class<T> type) {
+  public static <T extends View> T find(View view, Class<T> type) {
     if (type.isInstance(view)) {
       return type.cast(view);
     }

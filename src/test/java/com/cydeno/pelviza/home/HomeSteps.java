@@ -10,21 +10,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.AsyncDifferConfig;
+import com.cydeno.pelviza.AppStart;
 import com.cydeno.pelviza.AppTest;
 import com.welsalia.base.arch.FragmentContainerActivity;
-import com.welsalia.base.coroutine.d;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
-import org.junit.After;
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.koin.java.KoinJavaComponent;
@@ -34,41 +26,13 @@ import retrofit2.Retrofit;
 /** Steps shared by the home tab's job tests: open the app, tap a home button, follow the pages. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public abstract class HomeSteps extends AppTest {
-  private CoroutineDispatcher io;
-  private Executor differ;
-
-  /**
-   * View-model blocks and the lists' diffs run in line, so idling the main looper finishes them.
-   */
-  @Before
-  public void runBlocksInLine() throws Exception {
-    io = d.a;
-    d.a = Dispatchers.getUnconfined();
-    differ = (Executor) diffExecutor().get(null);
-    diffExecutor().set(null, (Executor) Runnable::run);
-  }
-
-  @After
-  public void restoreDispatchers() throws Exception {
-    d.a = io;
-    diffExecutor().set(null, differ);
-  }
-
-  private static Field diffExecutor() throws NoSuchFieldException {
-    Field shared = AsyncDifferConfig.Builder.class.getDeclaredField("sDiffExecutor");
-    shared.setAccessible(true);
-    return shared;
-  }
-
   static void idle() {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** Starts the app (AppStart.launch) and taps the home tab's button labelled by resource text. */
   static Activity tapHome(int text) throws Exception {
-    Method launch = Class.forName("com.cydeno.pelviza.AppStart").getDeclaredMethod("launch");
-    launch.setAccessible(true);
-    Activity home = (Activity) launch.invoke(null);
+    Activity home = AppStart.launch();
     idle();
     tap(home.getWindow().getDecorView(), home.getString(text));
     return home;

@@ -17,15 +17,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.cydeno.pelviza.AppTest;
 import com.cydeno.pelviza.R;
 import com.cydeno.pelviza.data.bean.HomePageBean;
-import com.welsalia.base.coroutine.d;
 
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.time.Duration;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.litepal.LitePal;
@@ -41,14 +38,12 @@ public class InvoiceRecognitionTest extends AppTest {
    */
   @Test
   public void pickedPhotoWhoseRecognitionFailsToastsAndSavesNothing() throws Exception {
-    CoroutineDispatcher dispatcher = d.a;
     int closedPort;
     try (ServerSocket socket = new ServerSocket(0)) {
       closedPort = socket.getLocalPort();
     }
     System.setProperty("https.proxyHost", "127.0.0.1");
     System.setProperty("https.proxyPort", String.valueOf(closedPort));
-    d.a = Dispatchers.getUnconfined();
     try {
       shadowOf(RuntimeEnvironment.getApplication())
           .grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
@@ -66,7 +61,6 @@ public class InvoiceRecognitionTest extends AppTest {
       assertTrue(LitePal.findAll(HomePageBean.class).isEmpty());
       assertFalse(page.isFinishing());
     } finally {
-      d.a = dispatcher;
       System.clearProperty("https.proxyHost");
       System.clearProperty("https.proxyPort");
     }

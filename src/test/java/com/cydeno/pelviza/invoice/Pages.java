@@ -15,19 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cydeno.pelviza.AppStart;
 import com.welsalia.base.arch.FragmentContainerActivity;
 
-import java.lang.reflect.Method;
-
 import org.robolectric.Robolectric;
 
 /** Drives the app for the invoice tests: start, clicks, the pages they open. */
 final class Pages {
   private Pages() {}
 
-  /** Starts the app (AppStart.launch, package-private) and taps the home page's 发票助手. */
+  /** Starts the app (AppStart.launch) and taps the home page's 发票助手. */
   static FragmentActivity openInvoicePage() throws Exception {
-    Method launch = AppStart.class.getDeclaredMethod("launch");
-    launch.setAccessible(true);
-    Activity home = (Activity) launch.invoke(null);
+    Activity home = AppStart.launch();
     idle();
     click(byText(home.getWindow().getDecorView(), "发票助手"));
     return next(home);

@@ -15,55 +15,28 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
-import androidx.recyclerview.widget.AsyncDifferConfig;
 
+import com.cydeno.pelviza.AppStart;
 import com.cydeno.pelviza.AppTest;
 import com.welsalia.base.arch.FragmentContainerActivity;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executor;
 
-import kotlinx.coroutines.Dispatchers;
 
-import org.junit.After;
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** Drives the home tabs as a user would: the pages they open, their fields and buttons. */
 abstract class TabsTest extends AppTest {
-  /** Loads and list diffs run in the test's thread, so idling the looper finishes them. */
-  @Before
-  public void runTasksInline() throws Exception {
-    com.welsalia.base.coroutine.d.a = Dispatchers.getUnconfined();
-    diffExecutor().set(null, (Executor) Runnable::run);
-  }
-
-  @After
-  public void restoreThreads() throws Exception {
-    com.welsalia.base.coroutine.d.a = Dispatchers.getIO();
-    diffExecutor().set(null, null);
-  }
-
-  private static Field diffExecutor() throws Exception {
-    Field field = AsyncDifferConfig.Builder.class.getDeclaredField("sDiffExecutor");
-    field.setAccessible(true);
-    return field;
-  }
-
   static void idle() {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** Starts the app and shows tab i of the home page. */
   static Fragment tab(int i) throws Exception {
-    Method launch = Class.forName("com.cydeno.pelviza.AppStart").getDeclaredMethod("launch");
-    launch.setAccessible(true);
-    FragmentActivity home = (FragmentActivity) launch.invoke(null);
-    TabHost host = find(home.getWindow().getDecorView(), TabHost.class);
+    FragmentActivity home = (FragmentActivity) AppStart.launch();
+    TabHost host = AppStart.find(home.getWindow().getDecorView(), TabHost.class);
     host.getTabWidget().getChildTabViewAt(i).performClick();
     idle();
     return home.getSupportFragmentManager().findFragmentByTag(String.valueOf(i));
@@ -141,15 +114,6 @@ abstract class TabsTest extends AppTest {
 
   static String toast() {
     return ShadowToast.getTextOfLatestToast();
-  }
-
-  static <T extends View> T find(View view, Class<T> type) {
-    for (View v : all(view)) {
-      if (type.isInstance(v)) {
-        return type.cast(v);
-      }
-    }
-    return null;
   }
 
   static List<View> all(View view) {
