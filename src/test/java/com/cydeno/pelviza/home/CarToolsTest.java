@@ -18,9 +18,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
 /**
- * The car tools: the repair estimate and the insurance quote. The car model list needs a server
- * that isn't here yet, so its page is opened only to its network failure, and the pick is the
- * event that page posts.
+ * The car tools: the repair estimate and the insurance quote. The car models come from the
+ * stand-in server; past the test of the model page, the pick is the event that page posts.
  */
 public class CarToolsTest extends HomeSteps {
 
@@ -75,14 +74,27 @@ public class CarToolsTest extends HomeSteps {
   }
 
   @Test
+  public void repairEstimateTakesTheModelPickedFromTheServersList() throws Exception {
+    Fragment estimate = tool(R.id.fl_one);
+    click(estimate, R.id.tv_car_model);
+    Fragment models = open(estimate.requireActivity());
+    assertTrue(models instanceof CarModelFragment);
+    awaitServer();
+    tap(laid(models), "丰田");
+    awaitServer();
+    tap(laid(models), "卡罗拉");
+    tap(laid(models), "2024款 1.2T 先锋版");
+    tap(models.requireView(), "确定");
+    assertTrue(models.requireActivity().isFinishing());
+    assertEquals("丰田/2024款 1.2T 先锋版/卡罗拉",
+        ((TextView) estimate.requireView().findViewById(R.id.tv_car_model)).getText().toString());
+  }
+
+  @Test
   public void repairEstimateAsksForEachMissingPart() throws Exception {
     Fragment estimate = tool(R.id.fl_one);
     click(estimate, R.id.tv_calculate);
     assertEquals("请选择车辆品牌和型号", toast());
-    click(estimate, R.id.tv_car_model);
-    assertTrue(open(estimate.requireActivity()) instanceof CarModelFragment);
-    awaitServer();
-    assertEquals("请检查网络", toast());
     pickModel();
     click(estimate, R.id.tv_calculate);
     assertEquals("请填写车辆价格", toast());

@@ -78,8 +78,9 @@ public abstract class HomeSteps extends AppTest {
     return page.requireView();
   }
 
-  /** Waits until the app's server calls have ended (refused: no local server yet), then idles. */
+  /** Starts the calls that the main thread has queued, waits until they have ended, then idles. */
   static void awaitServer() throws InterruptedException {
+    idle();
     Retrofit server = KoinJavaComponent.get(Retrofit.class);
     Dispatcher calls = ((OkHttpClient) server.callFactory()).dispatcher();
     CountDownLatch ended = new CountDownLatch(1);

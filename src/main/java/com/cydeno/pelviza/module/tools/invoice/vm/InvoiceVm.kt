@@ -1,6 +1,7 @@
 package com.cydeno.pelviza.module.tools.invoice.vm
 
 import android.app.Application
+import com.cydeno.pelviza.R
 import com.cydeno.pelviza.module.base.MYBaseViewModel
 import java.io.BufferedReader
 import java.io.DataOutputStream
@@ -11,7 +12,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 class InvoiceVm(app: Application) : MYBaseViewModel(app)  {
-    val apiUrl = "https://api.textin.com/ai/service/v1/bill_recognize_v2?"
+    val apiUrl = app.getString(R.string.invoice_recognize_url)
     val appId = "YOUR_APP_ID"
     val secretCode = "YOUR_SECRET_CODE"
 
