@@ -73,11 +73,9 @@ public class CarToolsTest extends HomeSteps {
         ((TextView) result.requireView().findViewById(R.id.tv_result)).getText().toString());
   }
 
-  @Test
-  public void repairEstimateTakesTheModelPickedFromTheServersList() throws Exception {
-    Fragment estimate = tool(R.id.fl_one);
-    click(estimate, R.id.tv_car_model);
-    Fragment models = open(estimate.requireActivity());
+  /** On the model page that the tool opened: a brand, a series and a model from the server. */
+  private static void pickFromServer(Fragment tool) throws Exception {
+    Fragment models = open(tool.requireActivity());
     assertTrue(models instanceof CarModelFragment);
     awaitServer();
     tap(laid(models), "丰田");
@@ -86,6 +84,13 @@ public class CarToolsTest extends HomeSteps {
     tap(laid(models), "2024款 1.2T 先锋版");
     tap(models.requireView(), "确定");
     assertTrue(models.requireActivity().isFinishing());
+  }
+
+  @Test
+  public void repairEstimateTakesTheModelPickedFromTheServersList() throws Exception {
+    Fragment estimate = tool(R.id.fl_one);
+    click(estimate, R.id.tv_car_model);
+    pickFromServer(estimate);
     assertEquals("丰田/2024款 1.2T 先锋版/卡罗拉",
         ((TextView) estimate.requireView().findViewById(R.id.tv_car_model)).getText().toString());
   }
@@ -107,11 +112,11 @@ public class CarToolsTest extends HomeSteps {
     assertEquals("请选维修详情", toast());
   }
 
-  /** The quote form is one flat column: 1 and 3 pick new or not new, 5 the price, 6 the model. */
-  private static View quote(Fragment form, int carKind, String price) {
+  /** The quote form's column: 1 and 2 new or not new, 3 the price, 4 the model. */
+  private static View quote(Fragment form, String carKind, String price) {
     ViewGroup column = (ViewGroup) form.requireView();
-    column.getChildAt(carKind).performClick();
-    ((EditText) column.getChildAt(5)).setText(price);
+    tap(column, carKind);
+    ((EditText) column.getChildAt(3)).setText(price);
     idle();
     tap(column, "计算保费");
     return open(form.requireActivity()).requireView();
@@ -120,8 +125,11 @@ public class CarToolsTest extends HomeSteps {
   @Test
   public void insuranceQuoteForANewCarIsTwoAndAHalfPercent() throws Exception {
     Fragment form = tool(R.id.fl_two);
-    pickModel();
-    View result = quote(form, 1, "100000");
+    TextView model = (TextView) ((ViewGroup) ((ViewGroup) form.requireView()).getChildAt(4)).getChildAt(0);
+    tap(model);
+    pickFromServer(form);
+    assertEquals("丰田/2024款 1.2T 先锋版/卡罗拉", model.getText().toString());
+    View result = quote(form, "新车", "100000");
     assertNotNull(withText(result, "新车，首次保险"));
     assertNotNull(withText(result, "¥2500"));
     tap(result, "完成");
@@ -136,9 +144,9 @@ public class CarToolsTest extends HomeSteps {
     pickModel();
     tap(form.requireView(), "计算保费");
     assertEquals("请填写车辆价格", toast());
-    View result = quote(form, 3, "100000");
+    View result = quote(form, "非新车", "100000");
     assertNotNull(withText(result, "非新车，第二年及以上保险"));
     assertNotNull(withText(result, "¥900"));
-    assertNotNull(withText(quote(form, 3, "99999"), "¥899"));
+    assertNotNull(withText(quote(form, "非新车", "99999"), "¥899"));
   }
 }

@@ -40,7 +40,11 @@ public abstract class HomeSteps extends AppTest {
 
   /** Taps the text as a finger would: the clickable view that holds it takes the click. */
   static void tap(View root, String text) {
-    View v = withText(root, text);
+    tap(withText(root, text));
+  }
+
+  /** Taps the view as a finger would: the view or the clickable view that holds it takes it. */
+  static void tap(View v) {
     while (!v.hasOnClickListeners()) {
       v = (View) v.getParent();
     }

@@ -1,23 +1,31 @@
 package com.cydeno.pelviza.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.cydeno.pelviza.AppStart;
 import com.cydeno.pelviza.R;
 import com.cydeno.pelviza.module.tools.AlmanacFragment;
 import com.cydeno.pelviza.module.tools.CityInquiryDetailFragment;
 import com.cydeno.pelviza.module.tools.RestrictInquiryFragment;
 import com.pelviza.databinding.FragmentAlmanacBinding;
 import com.pelviza.databinding.FragmentRestrictInquiryBinding;
+import com.github.gzuliyujiang.wheelview.widget.WheelView;
 import java.io.InputStream;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 
@@ -82,5 +90,90 @@ public class ServerToolsTest extends HomeSteps {
     String week = rows.toString();
     assertTrue(week, week.startsWith(String.format("%tF", Calendar.getInstance())));
     assertTrue(week, week.contains("限行尾号：") && week.contains("五环路以内道路"));
+  }
+
+  /** Opens the inquiry and types into its search field. */
+  private static Fragment search(String text) throws Exception {
+    Fragment page = open(tapHome(R.string.home_restrict));
+    awaitServer();
+    ((EditText) AppStart.find(page.requireView(), EditText.class)).setText(text);
+    idle();
+    return page;
+  }
+
+  @Test
+  public void typedSearchListsTheCityAndOpensItsDays() throws Exception {
+    Fragment page = search("杭州");
+    RecyclerView rows = laid(page).findViewById(R.id.rv_query);
+    assertEquals(1, rows.getAdapter().getItemCount());
+    tap(rows, "杭州市");
+    Fragment city = open(page.requireActivity());
+    awaitServer();
+    laid(city);
+    assertEquals(7, ((CityInquiryDetailFragment) city).getAdapter().getItemCount());
+  }
+
+  @Test
+  public void cityWithNoRulesSaysSo() throws Exception {
+    Fragment page = search("上海");
+    tap(laid(page).findViewById(R.id.rv_query), "上海市");
+    Fragment city = open(page.requireActivity());
+    awaitServer();
+    assertEquals("暂未查询到该城市限行数据", toast());
+    assertEquals(0, ((CityInquiryDetailFragment) city).getAdapter().getItemCount());
+  }
+
+  /** The date picker's lunar tab shows the lunar wheel; a day picked there is loaded. */
+  @Test
+  public void almanacLunarTabPicksADay() throws Exception {
+    AlmanacFragment page = (AlmanacFragment) open(tapHome(R.string.home_almanac));
+    awaitServer();
+    ArrayList<View> pick = new ArrayList<>();
+    page.requireView().findViewsWithText(
+        pick, page.getString(R.string.almanac_pick_date), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    pick.get(0).performClick();
+    idle();
+    List<Fragment> shown = page.getParentFragmentManager().getFragments();
+    View dialog = shown.get(shown.size() - 1).requireView();
+    tap(dialog, "农历");
+    assertFalse(dialog.findViewById(R.id.timeSolor).isShown());
+    assertTrue(dialog.findViewById(R.id.timeLunar).isShown());
+    WheelView days = dialog.findViewById(R.id.wheelView3);
+    int step = days.getCurrentPosition() == 0 ? 1 : -1;
+    float item = 15 * page.getResources().getDisplayMetrics().scaledDensity
+        + 20 * page.getResources().getDisplayMetrics().density;
+    long now = SystemClock.uptimeMillis();
+    days.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 200, 0));
+    days.dispatchTouchEvent(
+        MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10, 200 - step * (int) item, 0));
+    days.dispatchTouchEvent(
+        MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 200 - step * (int) item, 0));
+    idle();
+    tap(dialog, "确定");
+    awaitServer();
+    Calendar day = Calendar.getInstance();
+    day.add(Calendar.DAY_OF_MONTH, step);
+    assertShows(page, day);
+  }
+
+  /** A refused almanac load says to check the network. */
+  @Test
+  public void almanacLoadThatFailsToasts() throws Exception {
+    int closedPort;
+    try (ServerSocket socket = new ServerSocket(0)) {
+      closedPort = socket.getLocalPort();
+    }
+    System.setProperty("http.proxyHost", "127.0.0.1");
+    System.setProperty("http.proxyPort", String.valueOf(closedPort));
+    System.setProperty("http.nonProxyHosts", "");
+    try {
+      open(tapHome(R.string.home_almanac));
+      awaitServer();
+      assertEquals("请检查网络", toast());
+    } finally {
+      System.clearProperty("http.proxyHost");
+      System.clearProperty("http.proxyPort");
+      System.clearProperty("http.nonProxyHosts");
+    }
   }
 }

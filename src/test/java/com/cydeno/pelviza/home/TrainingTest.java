@@ -1,7 +1,9 @@
 package com.cydeno.pelviza.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import androidx.fragment.app.Fragment;
@@ -25,10 +27,11 @@ public class TrainingTest extends HomeSteps {
     View quiz = quiz();
     assertNotNull(withText(quiz, "雨天骑行时，以下做法正确的是？"));
     assertEquals(View.GONE, withText(quiz, ANALYSIS).getVisibility());
+    assertFalse(withText(quiz, "C").isShown());
     tap(quiz, "A.加速通过积水区");
     assertEquals(View.VISIBLE, withText(quiz, ANALYSIS).getVisibility());
-    assertEquals(View.VISIBLE, withText(quiz, "A").getVisibility());
-    assertNotNull(withText(quiz, "C"));
+    assertTrue(withText(quiz, "A").isShown());
+    assertTrue(withText(quiz, "C").isShown());
   }
 
   @Test

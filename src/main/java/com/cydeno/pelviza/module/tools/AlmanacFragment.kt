@@ -51,7 +51,7 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
             // Sets selectedDay, the yi and ji lists and the date texts.
             BindDayInfoCoroutine(this@AlmanacFragment, it)
         }.onError {
-
+            NetworkErrorHandler(this@AlmanacFragment, it)
         }
         val unitId = "question_inter_ad"
         doAfterInterstitial(unitId) {
@@ -112,7 +112,7 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
         }.onSuccess {
             BindDayInfoCoroutine(this@AlmanacFragment, it)
         }.onError {
-
+            NetworkErrorLogger(this@AlmanacFragment, it)
         }
     }
 

@@ -62,7 +62,7 @@ class CityInquiryDetailFragment : MYBaseFragment<FragmentCityInquiryDetailBindin
         value.execute {
             value.getCityInquiryList(code)
         }.onSuccess {
-            adapter?.submitList(it)
+            CityLimitListObserver(this@CityInquiryDetailFragment)(it)
         }.onError {
             // On failure the list is replaced with an empty one instead of keeping earlier
             // results.
