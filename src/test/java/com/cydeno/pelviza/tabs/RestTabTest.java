@@ -97,6 +97,7 @@ public class RestTabTest extends TabsTest {
     assertEquals("今天是休息日，好好休息吧~",
         ((TextView) page.findViewById(R.id.no)).getText().toString());
     assertTrue(!page.findViewById(R.id.time).isShown());
+    assertTrue(!page.findViewById(R.id.tvHour).isShown());
   }
 
   @Test
