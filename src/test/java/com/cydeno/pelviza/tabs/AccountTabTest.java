@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
 import androidx.fragment.app.Fragment;
 
 import com.cydeno.pelviza.data.bean.AccountBean;
@@ -11,6 +15,7 @@ import com.github.gzuliyujiang.wheelpicker.DatePicker;
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -74,6 +79,31 @@ public class AccountTabTest extends TabsTest {
     String shown = texts(tab);
     assertTrue(shown, shown.contains("开始日期 | " + yesterday + " | 结束日期 | " + today));
     assertTrue(shown, shown.contains("单量：5    收入：20.00 | lunch"));
+  }
+
+  @Test
+  public void moneyAndOrderCountTakeOnlyNumbers() throws Exception {
+    Fragment tab = tab(1);
+    click(tab, "记一笔");
+    Fragment form = opened(tab);
+    List<EditText> fields = new ArrayList<>();
+    for (View v : all(form.getView())) {
+      if (v instanceof EditText) {
+        fields.add((EditText) v);
+      }
+    }
+    String[] keys = {"12.5元", "7单", "lunch"};
+    for (int i = 0; i < keys.length; i++) { // as a keyboard types them
+      fields.get(i).onCreateInputConnection(new EditorInfo()).commitText(keys[i], 1);
+    }
+    idle();
+    assertEquals("12.5", fields.get(0).getText().toString());
+    assertEquals("7", fields.get(1).getText().toString());
+    click(form, "保存");
+    assertEquals("保存成功", toast());
+    AccountBean row = LitePal.findAll(AccountBean.class).get(0);
+    assertEquals(7, row.getNum());
+    assertEquals(12.5, row.getMoney(), 0);
   }
 
   @Test
