@@ -1,6 +1,6 @@
-// Plain stand-in for the tools module's 放大镜 screen (a device feature): shows its title.
+// Plain stand-in for the tools module's 放大镜 screen (a camera feature): shows that the camera can't be used.
 package com.tools.module.magnifier
 
-import com.tools.module.base.ToolTitleFragment
+import com.tools.module.base.CameraToolFragment
 
-class MagnifierFragment : ToolTitleFragment("放大镜")
+class MagnifierFragment : CameraToolFragment("放大镜")

@@ -1,6 +1,6 @@
-// Plain stand-in for the tools module's 镜子 screen (a device feature): shows its title.
+// Plain stand-in for the tools module's 镜子 screen (a camera feature): shows that the camera can't be used.
 package com.tools.module.mirror
 
-import com.tools.module.base.ToolTitleFragment
+import com.tools.module.base.CameraToolFragment
 
-class MirrorFragment : ToolTitleFragment("镜子")
+class MirrorFragment : CameraToolFragment("镜子")

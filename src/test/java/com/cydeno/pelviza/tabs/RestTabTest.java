@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.app.TimePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,7 +27,9 @@ import java.util.List;
 import org.junit.Test;
 import org.litepal.LitePal;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
 
 public class RestTabTest extends TabsTest {
 
@@ -113,7 +118,24 @@ public class RestTabTest extends TabsTest {
 
     shadowOf(tab.requireActivity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
     click(tab, "镜子");
-    assertTrue(opened(tab) instanceof MirrorFragment);
+    Fragment mirror = opened(tab);
+    assertTrue(mirror instanceof MirrorFragment);
+    assertTrue(texts(mirror).contains("相机不可用：No camera on this device"));
+  }
+
+  @Test
+  public void compassShowsTheSensorHeading() throws Exception {
+    Fragment tab = tab(2);
+    SensorManager sensors =
+        (SensorManager) tab.requireContext().getSystemService(Context.SENSOR_SERVICE);
+    Sensor orientation = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION);
+    shadowOf(sensors).addSensor(orientation);
+    click(tab, "指南针");
+    Fragment compass = opened(tab);
+    shadowOf(sensors).sendSensorEventToListeners(
+        SensorEventBuilder.newBuilder(orientation, new float[] {225.4f, 0f, 0f}).build());
+    idle();
+    assertTrue(texts(compass), texts(compass).contains("指南针 | 西南 225°"));
   }
 
   @Test
