@@ -3,6 +3,7 @@ package com.pelviza.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,8 +14,12 @@ import androidx.databinding.ViewDataBinding;
  * Abstract base for the fragment_know_page layout; its Impl implements the setters.
  */
 public abstract class FragmentKnowPageBinding extends ViewDataBinding {
-    protected FragmentKnowPageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ImageView ivKnow;
+
+    protected FragmentKnowPageBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivKnow) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivKnow = ivKnow;
     }
 
     @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of fragment_know_page: the root alone; no variables.
+ * Binding of fragment_know_page: the root and the picture (iv_know); no variables.
  * mDirtyFlags: one bit a variable in declaration order, then the full-rebind bit.
  */
 public class FragmentKnowPageBindingImpl extends FragmentKnowPageBinding {
@@ -20,7 +20,8 @@ public class FragmentKnowPageBindingImpl extends FragmentKnowPageBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.cydeno.pelviza.R.id.iv_know, 1);
     }
 
     @NonNull
@@ -29,11 +30,12 @@ public class FragmentKnowPageBindingImpl extends FragmentKnowPageBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentKnowPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private FragmentKnowPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,12 +3,15 @@ package com.cydeno.pelviza.tabs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.cydeno.pelviza.R;
 import com.cydeno.pelviza.data.bean.AddBean;
 import com.cydeno.pelviza.module.home_page.OpenWebFragment;
 
@@ -73,6 +76,13 @@ public class EquipmentTabTest extends TabsTest {
     Fragment form = addVehicle(tab(3), "", "A123", "1500");
     assertFalse(form.requireActivity().isFinishing());
     assertEquals(0, LitePal.findAll(AddBean.class).size());
+  }
+
+  @Test
+  public void knowledgeBandShowsTheFirstSectionPicture() throws Exception {
+    Fragment know = openBand(tab(3), "骑手知识");
+    ImageView picture = know.requireView().findViewById(R.id.iv_know);
+    assertEquals(R.drawable.know_1, shadowOf(picture.getDrawable()).getCreatedFromResId());
   }
 
   @Test

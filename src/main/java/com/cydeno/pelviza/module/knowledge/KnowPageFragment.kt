@@ -1,5 +1,8 @@
 package com.cydeno.pelviza.module.knowledge
 
+import android.os.Bundle
+import android.view.View
+import com.cydeno.pelviza.R
 import com.cydeno.pelviza.module.base.MYBaseFragment
 import com.pelviza.databinding.FragmentKnowPageBinding
 import com.welsalia.base.util.NavigationUtil
@@ -13,6 +16,13 @@ class KnowPageFragment : MYBaseFragment<FragmentKnowPageBinding, KnowPageViewMod
     override fun getViewModel(): KnowPageViewModel = knowPageViewModel
 
     override fun p(): KnowPageViewModel = knowPageViewModel
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        // One picture a section: know_1 for type 0 up to know_4 for type 3.
+        val pictures = intArrayOf(R.drawable.know_1, R.drawable.know_2, R.drawable.know_3, R.drawable.know_4)
+        getViewBinding<FragmentKnowPageBinding>().ivKnow.setImageResource(pictures[knowPageViewModel.type])
+    }
 
     object KnowPageCompanion {
         fun open(type: Int, page: Any) {
