@@ -20,8 +20,10 @@ object InvoiceStore {
     }
 
     /** Adds an invoice at the end of the list. */
-    fun save(ctx: Context, data: InvoiceData) {
-        val list = getInvoices(ctx).apply { add(data) }
+    fun save(ctx: Context, data: InvoiceData) = saveAll(ctx, getInvoices(ctx).apply { add(data) })
+
+    /** Stores the list in place of the stored one. */
+    fun saveAll(ctx: Context, list: List<InvoiceData>) {
         ctx.getSharedPreferences(ctx.packageName, Context.MODE_PRIVATE).edit().putString(KEY, adapter.toJson(list)).apply()
     }
 }

@@ -2,6 +2,7 @@ package com.cydeno.pelviza.invoice;
 
 import static com.cydeno.pelviza.invoice.Pages.byText;
 import static com.cydeno.pelviza.invoice.Pages.click;
+import static com.cydeno.pelviza.invoice.Pages.fragmentOf;
 import static com.cydeno.pelviza.invoice.Pages.next;
 import static com.cydeno.pelviza.invoice.Pages.openInvoicePage;
 import static com.cydeno.pelviza.invoice.Pages.row;
@@ -9,10 +10,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -60,6 +64,21 @@ public class InvoiceTitlesTest extends AppTest {
 
   private static Class<?> pageOf(FragmentActivity page) {
     return page.getSupportFragmentManager().findFragmentById(android.R.id.content).getClass();
+  }
+
+  private static InvoiceData stored(int position) {
+    return InvoiceStore.INSTANCE.getInvoices(RuntimeEnvironment.getApplication()).get(position);
+  }
+
+  private static void type(Activity page, int id, String text) {
+    ((EditText) page.findViewById(id)).setText(text);
+  }
+
+  /** Opens the invoice page and taps its 添加. */
+  private static FragmentActivity addPage() throws Exception {
+    FragmentActivity invoicePage = openInvoicePage();
+    click(invoicePage.findViewById(R.id.tvAdd));
+    return next(invoicePage);
   }
 
   /** Opens the invoice page and taps the title row at position. */
@@ -167,13 +186,58 @@ public class InvoiceTitlesTest extends AppTest {
 
   @Test
   public void defaultToggleNeedsEveryFieldAndNamesTheFirstMissing() throws Exception {
-    save(new InvoiceData("丙公司", "91440000C", "", "", "招商银行", "6214003", false, 3L), A);
+    save(new InvoiceData("丙公司", "91440000C", "", "", "招商银行", "6214003", false, 3L));
     FragmentActivity detail = detailOf(0);
     click(detail.findViewById(R.id.ivDef));
     assertEquals("公司地址不能为空", ShadowToast.getTextOfLatestToast());
-    assertFalse(detail.findViewById(R.id.ivDef).isSelected());
+    assertFalse(stored(0).isDef());
+  }
+
+  @Test
+  public void defaultIsStoredShownAgainAndNotCarriedToTheNextTitle() throws Exception {
+    save(A, B);
+    FragmentActivity detail = detailOf(0);
+    click(detail.findViewById(R.id.ivDef));
     click(detail.findViewById(R.id.tvNext));
     click(detail.findViewById(R.id.ivDef));
-    assertTrue(detail.findViewById(R.id.ivDef).isSelected());
+    assertTrue(stored(0).isDef());
+    assertTrue(stored(1).isDef());
+    ImageView icon = detailOf(0).findViewById(R.id.ivDef);
+    assertEquals(R.drawable.ic_check_box_select, shadowOf(icon.getDrawable()).getCreatedFromResId());
+  }
+
+  @Test
+  public void addPageSavesTheTypedTitleWhichBothListsShow() throws Exception {
+    FragmentActivity add = addPage();
+    type(add, R.id.etName, "丁公司");
+    type(add, R.id.etNum, "91330000D");
+    click(((AddInvoiceFragment) fragmentOf(add)).getBinding().ivDef);
+    click(add.findViewById(R.id.tvCommit));
+    assertTrue(add.isFinishing());
+    assertTrue(stored(0).isDef());
+    FragmentActivity invoicePage = openInvoicePage();
+    assertEquals("丁公司", ((TextView) row(invoicePage, 0).findViewById(R.id.tvName)).getText().toString());
+    click(row(invoicePage, 0).findViewById(R.id.tvMore));
+    assertEquals("91330000D", ((TextView) row(next(invoicePage), 0).findViewById(R.id.tvNum)).getText().toString());
+  }
+
+  @Test
+  public void addPageWithoutANameAsksForItAndSavesNothing() throws Exception {
+    FragmentActivity add = addPage();
+    type(add, R.id.etNum, "91330000D");
+    click(add.findViewById(R.id.tvCommit));
+    assertEquals("请输入企业名称", ShadowToast.getTextOfLatestToast());
+    assertTrue(storedNames().isEmpty());
+    assertFalse(add.isFinishing());
+  }
+
+  @Test
+  public void addPageWithoutATaxNumberAsksForItAndSavesNothing() throws Exception {
+    FragmentActivity add = addPage();
+    type(add, R.id.etName, "丁公司");
+    click(add.findViewById(R.id.tvCommit));
+    assertEquals("请输入税号", ShadowToast.getTextOfLatestToast());
+    assertTrue(storedNames().isEmpty());
+    assertFalse(add.isFinishing());
   }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,6 +52,11 @@ final class Pages {
   static View row(Activity page, int position) {
     RecyclerView list = page.findViewById(com.cydeno.pelviza.R.id.recyclerView);
     return list.findViewHolderForAdapterPosition(position).itemView;
+  }
+
+  /** The fragment the page shows. */
+  static Fragment fragmentOf(FragmentActivity page) {
+    return page.getSupportFragmentManager().findFragmentById(android.R.id.content);
   }
 
   static View byText(View view, String text) {

@@ -27,12 +27,19 @@ class AddInvoiceFragment : MYBaseFragment<FragmentAddInvoiceBinding, MYBaseViewM
 
         inflate1.baseTitle.setTitle("添加发票抬头")
 
+        // 输入表单：新建模式的发票抬头详情，由它的保存（InvoiceActionClickListener kind 0）校验并存下
+        val form = InvoiceDetailFragment().apply { isNew = true }
+        childFragmentManager.beginTransaction().replace(R.id.flForm, form).commit()
+
         inflate1.tvCommit.setOnClickListener {
-            finish()
+            // The listener flips isNew on every click, so each submit starts in new mode again.
+            form.isNew = true
+            InvoiceActionClickListener(form, 0).onClick(it)
         }
 
         inflate1.ivDef.setOnClickListener {
             checked = !checked
+            form.editable = checked
             // The icon is reset on every tap so it always matches the flag's new value.
             inflate1.ivDef.setImageResource(if (checked) R.drawable.ic_check_box_select else R.drawable.ic_check_box_nom)
         }

@@ -67,13 +67,18 @@ class InvoiceDetailFragment : MYBaseFragment<FragmentInvoiceDetailBinding, MYBas
             customRightFl.visibility = View.VISIBLE
             customRightFl.addView(inflate)
         }
+        // 新建模式（添加发票抬头页里的表单）只留输入框
+        if (isNew) listOf(inflate1.baseTitle, inflate1.ivDef.parent as View).forEach { it.visibility = View.GONE }
 
         inflate1.ivDef.setOnClickListener {
             val correctCompanyInfo = correctCompanyInfo(inflate1)
             // The toggle is allowed only when all six fields are filled; otherwise the first
             // missing field's message is shown.
             if (correctCompanyInfo.isNullOrEmpty()) {
-                it.isSelected = !it.isSelected
+                DefaultToggleClickListener(this, inflate1).onClick(it)
+                // 存下这条抬头的默认与否
+                invoices[currentIndex].isDef = editable
+                InvoiceStore.saveAll(requireContext(), invoices)
             } else {
                 Toast.makeText(requireContext(), correctCompanyInfo, Toast.LENGTH_SHORT).show()
             }
@@ -179,6 +184,7 @@ class InvoiceDetailFragment : MYBaseFragment<FragmentInvoiceDetailBinding, MYBas
             etBank.setText(invoice.bank)
             etBankNum.setText(invoice.bankNum)
             ivDef.setImageResource(if (invoice.isDef) R.drawable.ic_check_box_select else R.drawable.ic_check_box_nom)
+            editable = invoice.isDef
         }
     }
 
