@@ -17,5 +17,5 @@ data class HomePageBean(
     var invoiceCode: String? = null,//发票代码
     var invoiceNum: String? = null,//发票号码
     var invoicePath: String? = null,//图片或 PDF 的路径
-    var pdfPagination: Int = 0//PDF 页码
+    var pdfPagination: Int = 0//PDF 页码，从 1 起；0 为图片
 ) : LitePalSupport(), Parcelable

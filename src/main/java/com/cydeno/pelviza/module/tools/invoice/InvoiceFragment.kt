@@ -118,9 +118,10 @@ class InvoiceFragment : MYBaseFragment<FragmentInvoiceBinding, InvoiceVm>() {
     /**
      * Only the first page's first object is read, so an empty pages or object_list throws
      * IndexOutOfBoundsException. A key with an empty value leaves its field unset. A repeated key
-     * keeps the last non-empty value.
+     * keeps the last non-empty value. pdfPagination is the PDF page counted from 1, or 0 for a photo.
      */
-    fun saveInvoiceFromOcr(OcrResult: String, invoicePath: String) {
+    @JvmOverloads
+    fun saveInvoiceFromOcr(OcrResult: String, invoicePath: String, pdfPagination: Int = 0) {
 
 
         val result = Gson().fromJson(OcrResult, NewInvoiceResult::class.java)
@@ -175,7 +176,7 @@ class InvoiceFragment : MYBaseFragment<FragmentInvoiceBinding, InvoiceVm>() {
 
         }
         homePageBean.invoicePath = invoicePath
-        homePageBean.pdfPagination = 0
+        homePageBean.pdfPagination = pdfPagination
         homePageBean.save()
 
 

@@ -32,7 +32,7 @@ class ReceiptDetailsFragment : MYBaseFragment<FragmentReceiptDetailsBinding, Rec
         // is null and the title falls back to "".
         viewModel.homePageBean.value = LitePal.where("timestamp = ?", viewModel.timeStamp.toString()).findFirst(HomePageBean::class.java)
         viewModel.title.value = viewModel.homePageBean.value?.amountInFiguers ?: ""
-        // A stored page number of 0 means no page is rendered.
+        // A stored page number of 0 means a photo: no page is rendered.
         if (viewModel.homePageBean.value?.pdfPagination != 0) {
             val invoicePath = viewModel.homePageBean.value?.invoicePath!!
             val pdfPagination = viewModel.homePageBean.value?.pdfPagination!!
@@ -44,8 +44,8 @@ class ReceiptDetailsFragment : MYBaseFragment<FragmentReceiptDetailsBinding, Rec
             try {
                 descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
                 renderer = PdfRenderer(descriptor)
-                // The stored value goes straight to openPage, which counts pages from zero.
-                val page = renderer.openPage(pdfPagination)
+                // The stored page counts from 1, openPage from 0.
+                val page = renderer.openPage(pdfPagination - 1)
                 // The bitmap uses the page size in points at 4 bytes per pixel. An A4 page of 595
                 // x 842 takes about 2 MB.
                 val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)

@@ -13,7 +13,8 @@ class StartRecognitionLambda(private val fragment: InvoiceFragment, private val 
     override operator fun invoke(page: Int) {
         fragment.showTipDialog("识别中...", true)
         val task = fragment.viewModel.launch(LoadPageSuspendLambda(fragment, path, page))
-        task.onSuccess(RecognizeSuccessLambda(fragment, path))
+        // The record keeps the page counted from 1, as requested; 0 stands for a photo.
+        task.onSuccess(RecognizeSuccessLambda(fragment, path, page + 1))
         task.onError(RecognizeErrorLambda(fragment))
     }
 
