@@ -59,6 +59,13 @@ final class Pages {
     return page.getSupportFragmentManager().findFragmentById(android.R.id.content);
   }
 
+  /** The form field that follows the label with this text. */
+  static TextView fieldAfter(Activity page, String label) {
+    View name = byText(page.getWindow().getDecorView(), label);
+    ViewGroup parent = (ViewGroup) name.getParent();
+    return (TextView) parent.getChildAt(parent.indexOfChild(name) + 1);
+  }
+
   static View byText(View view, String text) {
     if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
       return view;

@@ -26,17 +26,17 @@ class InvoiceDetailsFragment : MYBaseFragment<FragmentInvoiceDetailsBinding, Inv
 
         topBar?.o("")
 
-        viewModel.sellerName.observe(viewLifecycleOwner, { sellerName -> })
-        viewModel.purchaserName.observe(viewLifecycleOwner, { purchaserName -> })
-        viewModel.amountInFigures.observe(viewLifecycleOwner, { amountInFigures -> })
+        viewModel.sellerName.observe(viewLifecycleOwner, { sellerName -> InvoiceNameChangedLambda(this)(sellerName) })
+        viewModel.purchaserName.observe(viewLifecycleOwner, { purchaserName -> InvoiceDetailsTextApplied(this)(purchaserName.orEmpty()) })
+        viewModel.amountInFigures.observe(viewLifecycleOwner, { amountInFigures -> InvoiceDetailsTextCommitted(this)(amountInFigures.orEmpty()) })
 
 
-        viewModel.time.observe(viewLifecycleOwner, { time -> })
-        viewModel.invoiceDate.observe(viewLifecycleOwner, { time -> })
+        viewModel.time.observe(viewLifecycleOwner, { time -> InvoiceDetailsLongChanged(this)(time) })
+        viewModel.invoiceDate.observe(viewLifecycleOwner, { time -> InvoiceDetailsTextEntered(this)(time.orEmpty()) })
 
 
-        viewModel.invoiceType.observe(viewLifecycleOwner, { invoiceType -> })
-        viewModel.invoiceCode.observe(viewLifecycleOwner, { invoiceCode -> })
-        viewModel.invoiceNum.observe(viewLifecycleOwner, { invoiceNum -> })
+        viewModel.invoiceType.observe(viewLifecycleOwner, { invoiceType -> InvoiceDetailsTextSaved(this)(invoiceType.orEmpty()) })
+        viewModel.invoiceCode.observe(viewLifecycleOwner, { invoiceCode -> InvoiceDetailsTextSubmitted(this)(invoiceCode.orEmpty()) })
+        viewModel.invoiceNum.observe(viewLifecycleOwner, { invoiceNum -> InvoiceDetailsTextUpdated(this)(invoiceNum.orEmpty()) })
     }
 }

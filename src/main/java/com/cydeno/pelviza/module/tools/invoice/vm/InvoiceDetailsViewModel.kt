@@ -16,10 +16,8 @@ class InvoiceDetailsViewModel(app: Application, bundle: Bundle) : BaseViewModel(
     val sellerName = MutableLiveData(homePage?.sellerName)
     val purchaserName = MutableLiveData(homePage?.purchaserName)
     val amountInFigures = MutableLiveData(homePage?.amountInFiguers)
-    /**
-     * Starts at 0, not the bean's time, so saving without picking a date writes 0.
-     */
-    val time = MutableLiveData(0L)
+    /** The record's time until a date is picked. */
+    val time = MutableLiveData(homePage?.time)
     val invoiceDate = MutableLiveData(homePage?.invoiceDate)
     val invoiceType = MutableLiveData(homePage?.invoiceType)
     /**
@@ -69,21 +67,20 @@ class InvoiceDetailsViewModel(app: Application, bundle: Bundle) : BaseViewModel(
             }.save()
     }
 
-    /** An edited field is written to the stored row at once. */
+    /** A changed field goes onto the page's record (homePage), which 保存 stores (SaveHomePageBlock). */
     fun onFieldChanged() {
-        if (homePage != null) saveChanges()
+        homePage?.also {
+            it.sellerName = sellerName.value
+            it.purchaserName = purchaserName.value
+            it.amountInFiguers = amountInFigures.value
+            it.time = time.value
+            it.invoiceDate = invoiceDate.value
+            it.invoiceType = invoiceType.value
+            it.invoiceCode = invoiceCode.value
+            it.invoiceNum = invoiceNum.value
+        }
     }
 
-    /** Shows the stored row's values again; nothing changes when the row is not found. */
-    fun loadData() {
-        val stored = LitePal.where("timestamp = ?", homePage?.timestamp.toString()).findFirst(HomePageBean::class.java) ?: return
-        sellerName.value = stored.sellerName
-        purchaserName.value = stored.purchaserName
-        amountInFigures.value = stored.amountInFiguers
-        time.value = stored.time ?: 0L
-        invoiceDate.value = stored.invoiceDate
-        invoiceType.value = stored.invoiceType
-        invoiceCode.value = stored.invoiceCode
-        invoiceNum.value = stored.invoiceNum
-    }
+    /** The seller's name changed (InvoiceNameChangedLambda): the record takes the fields, as for any other field. */
+    fun loadData() = onFieldChanged()
 }
