@@ -28,31 +28,31 @@ import callback.ClickCallback;
  * invoiceDate, invoiceCode, invoiceNum, sellerName, purchaserName and amountInFigures (local
  * fields 0 to 6, mDirtyFlags bits 0x1 to 0x40); the edit texts 3 to 7 write back into theirs.
  * 0x80 is page, 0x100 viewModel, 0x200 the full rebind. Clicks: 1 the invoice-type picker, 2 the
- * date dialog, 3 保存.
+ * date dialog, 3 报销单, 4 保存.
  */
 public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBinding implements ClickCallback.CallbackHost {
 
-    // views 1 to 7 at their binding index; 8 保存
+    // views 1 to 7 at their binding index; 8 报销单, 9 保存
     @NonNull
-    private final TextView[] mboundViews = new TextView[9];
+    private final TextView[] mboundViews = new TextView[10];
     @NonNull
-    private final View.OnClickListener[] mCallbacks = new View.OnClickListener[4];
+    private final View.OnClickListener[] mCallbacks = new View.OnClickListener[5];
 
     private long mDirtyFlags = -1L;
 
     public FragmentInvoiceDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, null));
     }
 
     private FragmentInvoiceDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 7);
         ((View) bindings[0]).setTag(null);
-        for (int i = 1; i < 9; i++) {
+        for (int i = 1; i < 10; i++) {
             mboundViews[i] = (TextView) bindings[i];
             mboundViews[i].setTag(null);
         }
         setRootTag(root);
-        for (int i = 1; i < 4; i++) {
+        for (int i = 1; i < 5; i++) {
             mCallbacks[i] = new ClickCallback(this, i);
         }
         invalidateAll();
@@ -160,6 +160,7 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
             ViewBindingAdapter2.bindOnClick(mboundViews[1], mCallbacks[1]);
             ViewBindingAdapter2.bindOnClick(mboundViews[2], mCallbacks[2]);
             ViewBindingAdapter2.bindOnClick(mboundViews[8], mCallbacks[3]);
+            ViewBindingAdapter2.bindOnClick(mboundViews[9], mCallbacks[4]);
             for (int i = 2; i < 7; i++) {
                 TextViewBindingAdapter.setTextWatcher(mboundViews[i + 1], null, null, null, textAttrChanged(i));
             }
@@ -180,6 +181,9 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
                 break;
             case 2:
                 DialogBuilder.build(new TimeDialogConfigurer("开票日期", new OnDateTimeSelected(page))).show(page.requireActivity());
+                break;
+            case 3:
+                page.onClickReceipt();
                 break;
             default:
                 new SaveInvoiceLauncher(page).invoke();

@@ -7,25 +7,33 @@ import static com.cydeno.pelviza.invoice.Pages.fragmentOf;
 import static com.cydeno.pelviza.invoice.Pages.next;
 import static com.cydeno.pelviza.invoice.Pages.openInvoicePage;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.cydeno.pelviza.AppTest;
+import com.cydeno.pelviza.R;
 import com.cydeno.pelviza.data.bean.HomePageBean;
 import com.cydeno.pelviza.module.tools.invoice.InvoiceFragment;
+import com.cydeno.pelviza.module.tools.invoice.ReceiptDetailsFragment;
 
 import java.io.File;
 
 import org.junit.Test;
 import org.litepal.LitePal;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The review page that a recognised photo opens. */
+/** The review page that a recognised photo opens, and the receipt reached from it. */
 public class InvoiceReviewTest extends AppTest {
 
   /** A recognition answer in the form the invoice page parses. */
@@ -61,5 +69,31 @@ public class InvoiceReviewTest extends AppTest {
     assertEquals("电子增值税发票", saved.getInvoiceType());
     assertEquals(time, (long) saved.getTime());
     assertTrue(review.isFinishing());
+  }
+
+  @Test
+  public void receiptFromTheReviewShowsItsDetailsBesideThePhotoAndExportsAPicture() throws Exception {
+    FragmentActivity review = review();
+    click(byText(review.getWindow().getDecorView(), "报销单"));
+    FragmentActivity form = next(review);
+    fieldAfter(form, "报销说明").setText("出差");
+    fieldAfter(form, "地点").setText("北京");
+    fieldAfter(form, "报销人").setText("张三");
+    fieldAfter(form, "报销时间").setText("2024年3月6日");
+    click(byText(form.getWindow().getDecorView(), "生成报销单"));
+    FragmentActivity details = next(form);
+    View root = details.getWindow().getDecorView();
+    for (String text : new String[] {"报销说明：出差", "地点：北京", "报销人：张三",
+        "报销时间：2024年3月6日", "发票金额：100.00", "报销金额：壹佰元整"}) {
+      assertNotNull(text, byText(root, text));
+    }
+    View pdfPage = ((ReceiptDetailsFragment) fragmentOf(details)).mViewBinding.pdfImageView;
+    ViewGroup parent = (ViewGroup) pdfPage.getParent();
+    assertEquals(View.VISIBLE, parent.getChildAt(parent.indexOfChild(pdfPage) - 1).getVisibility());
+    assertEquals(View.GONE, pdfPage.getVisibility());
+    click(byText(root, "导出"));
+    click(ShadowDialog.getLatestDialog().findViewById(R.id.dialogPic));
+    Intent share = shadowOf(details).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals("image/png", share.getType());
   }
 }

@@ -2,6 +2,7 @@ package com.cydeno.pelviza.module.tools.invoice
 
 import android.os.Bundle
 import android.view.View
+import com.welsalia.base.util.NavigationHelper
 import com.pelviza.databinding.FragmentInvoiceDetailsBinding
 import com.cydeno.pelviza.module.base.MYBaseFragment
 import com.cydeno.pelviza.module.tools.invoice.vm.InvoiceDetailsViewModel
@@ -38,5 +39,10 @@ class InvoiceDetailsFragment : MYBaseFragment<FragmentInvoiceDetailsBinding, Inv
         viewModel.invoiceType.observe(viewLifecycleOwner, { invoiceType -> InvoiceDetailsTextSaved(this)(invoiceType.orEmpty()) })
         viewModel.invoiceCode.observe(viewLifecycleOwner, { invoiceCode -> InvoiceDetailsTextSubmitted(this)(invoiceCode.orEmpty()) })
         viewModel.invoiceNum.observe(viewLifecycleOwner, { invoiceNum -> InvoiceDetailsTextUpdated(this)(invoiceNum.orEmpty()) })
+    }
+
+    /** 报销单: the receipt form for this invoice, which finds it again by its timestamp. */
+    fun onClickReceipt() {
+        NavigationHelper.from(requireContext()).put("time_stamp", viewModel.homePage?.timestamp).start(ReceiptFragment::class.java)
     }
 }

@@ -2,6 +2,8 @@ package com.cydeno.pelviza.module.tools.invoice
 
 import android.os.Bundle
 import android.view.View
+import com.welsalia.base.util.NavigationHelper
+import com.cydeno.pelviza.data.bean.ReceiptBean
 import com.pelviza.databinding.FragmentReceiptBinding
 import com.cydeno.pelviza.module.base.MYBaseFragment
 import com.cydeno.pelviza.module.tools.invoice.vm.ReceiptViewModel
@@ -20,5 +22,12 @@ class ReceiptFragment : MYBaseFragment<FragmentReceiptBinding, ReceiptViewModel>
         // Bindings follow the view's lifecycle, so they stop updating once the view is destroyed.
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         topBar?.o("")
+    }
+
+    /** 生成报销单: 报销说明, 地点, 报销人, 报销时间 and the invoice's time_stamp open the details. */
+    fun onClickCreate() {
+        NavigationHelper.from(requireContext()).put("time_stamp", viewModel.timeStamp)
+            .put("receipt_bean", viewModel.run { ReceiptBean(firstField.value, secondField.value, thirdField.value, fourthField.value) })
+            .start(ReceiptDetailsFragment::class.java)
     }
 }
