@@ -2,6 +2,7 @@ package com.cydeno.pelviza.module.tools.invoice
 
 import android.os.Bundle
 import android.view.View
+import com.welsalia.base.util.NavigationHelper
 import com.pelviza.databinding.FragmentInvoiceDetailsBinding
 import com.cydeno.pelviza.module.base.MYBaseFragment
 import com.cydeno.pelviza.module.tools.invoice.vm.InvoiceDetailsViewModel
@@ -26,17 +27,22 @@ class InvoiceDetailsFragment : MYBaseFragment<FragmentInvoiceDetailsBinding, Inv
 
         topBar?.o("")
 
-        viewModel.sellerName.observe(viewLifecycleOwner, { sellerName -> })
-        viewModel.purchaserName.observe(viewLifecycleOwner, { purchaserName -> })
-        viewModel.amountInFigures.observe(viewLifecycleOwner, { amountInFigures -> })
+        viewModel.sellerName.observe(viewLifecycleOwner, { sellerName -> InvoiceNameChangedLambda(this)(sellerName) })
+        viewModel.purchaserName.observe(viewLifecycleOwner, { purchaserName -> InvoiceDetailsTextApplied(this)(purchaserName.orEmpty()) })
+        viewModel.amountInFigures.observe(viewLifecycleOwner, { amountInFigures -> InvoiceDetailsTextCommitted(this)(amountInFigures.orEmpty()) })
 
 
-        viewModel.time.observe(viewLifecycleOwner, { time -> })
-        viewModel.invoiceDate.observe(viewLifecycleOwner, { time -> })
+        viewModel.time.observe(viewLifecycleOwner, { time -> InvoiceDetailsLongChanged(this)(time) })
+        viewModel.invoiceDate.observe(viewLifecycleOwner, { time -> InvoiceDetailsTextEntered(this)(time.orEmpty()) })
 
 
-        viewModel.invoiceType.observe(viewLifecycleOwner, { invoiceType -> })
-        viewModel.invoiceCode.observe(viewLifecycleOwner, { invoiceCode -> })
-        viewModel.invoiceNum.observe(viewLifecycleOwner, { invoiceNum -> })
+        viewModel.invoiceType.observe(viewLifecycleOwner, { invoiceType -> InvoiceDetailsTextSaved(this)(invoiceType.orEmpty()) })
+        viewModel.invoiceCode.observe(viewLifecycleOwner, { invoiceCode -> InvoiceDetailsTextSubmitted(this)(invoiceCode.orEmpty()) })
+        viewModel.invoiceNum.observe(viewLifecycleOwner, { invoiceNum -> InvoiceDetailsTextUpdated(this)(invoiceNum.orEmpty()) })
+    }
+
+    /** 报销单: the receipt form for this invoice, which finds it again by its timestamp. */
+    fun onClickReceipt() {
+        NavigationHelper.from(requireContext()).put("time_stamp", viewModel.homePage?.timestamp).start(ReceiptFragment::class.java)
     }
 }

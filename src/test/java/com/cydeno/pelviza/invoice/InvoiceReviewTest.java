@@ -1,0 +1,99 @@
+package com.cydeno.pelviza.invoice;
+
+import static com.cydeno.pelviza.invoice.Pages.byText;
+import static com.cydeno.pelviza.invoice.Pages.click;
+import static com.cydeno.pelviza.invoice.Pages.fieldAfter;
+import static com.cydeno.pelviza.invoice.Pages.fragmentOf;
+import static com.cydeno.pelviza.invoice.Pages.next;
+import static com.cydeno.pelviza.invoice.Pages.openInvoicePage;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.cydeno.pelviza.AppTest;
+import com.cydeno.pelviza.R;
+import com.cydeno.pelviza.data.bean.HomePageBean;
+import com.cydeno.pelviza.module.tools.invoice.InvoiceFragment;
+import com.cydeno.pelviza.module.tools.invoice.ReceiptDetailsFragment;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.litepal.LitePal;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The review page that a recognised photo opens, and the receipt reached from it. */
+public class InvoiceReviewTest extends AppTest {
+
+  /** A recognition answer in the form the invoice page parses. */
+  private static final String ANSWER = "{\"pages\":[{\"result\":{\"object_list\":[{\"item_list\":["
+      + "{\"key\":\"vat_invoice_seller_name\",\"value\":\"甲公司\"},"
+      + "{\"key\":\"vat_invoice_total\",\"value\":\"100.00\"},"
+      + "{\"key\":\"vat_invoice_issue_date\",\"value\":\"2024年03月05日\"},"
+      + "{\"key\":\"invoice_type\",\"value\":\"增值税普通发票\"}]}]}}]}";
+
+  /** Hands the answer for a photo to the invoice page, which saves it and opens the review. */
+  private static FragmentActivity review() throws Exception {
+    FragmentActivity invoicePage = openInvoicePage();
+    File photo = new File(invoicePage.getCacheDir(), "invoice.jpg");
+    ((InvoiceFragment) fragmentOf(invoicePage)).saveInvoiceFromOcr(ANSWER, photo.getPath());
+    return next(invoicePage);
+  }
+
+  @Test
+  public void reviewShowsTheRecognisedValuesAndSavesTheChangedOnes() throws Exception {
+    FragmentActivity review = review();
+    long time = LitePal.findAll(HomePageBean.class).get(0).getTime();
+    assertEquals("2024年03月05日", fieldAfter(review, "开票日期").getText().toString());
+    assertEquals("甲公司", fieldAfter(review, "销售方").getText().toString());
+    fieldAfter(review, "销售方").setText("丙公司");
+    click(byText(review.getWindow().getDecorView(), "增值税普通发票"));
+    AlertDialog types = ShadowAlertDialog.getLatestAlertDialog();
+    types.getListView().performItemClick(null, 2, 2);
+    click(types.getButton(DialogInterface.BUTTON_POSITIVE));
+    click(byText(review.getWindow().getDecorView(), "保存"));
+    assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+    HomePageBean saved = LitePal.findAll(HomePageBean.class).get(0);
+    assertEquals("丙公司", saved.getSellerName());
+    assertEquals("电子增值税发票", saved.getInvoiceType());
+    assertEquals(time, (long) saved.getTime());
+    assertTrue(review.isFinishing());
+  }
+
+  @Test
+  public void receiptFromTheReviewShowsItsDetailsBesideThePhotoAndExportsAPicture() throws Exception {
+    FragmentActivity review = review();
+    click(byText(review.getWindow().getDecorView(), "报销单"));
+    FragmentActivity form = next(review);
+    fieldAfter(form, "报销说明").setText("出差");
+    fieldAfter(form, "地点").setText("北京");
+    fieldAfter(form, "报销人").setText("张三");
+    fieldAfter(form, "报销时间").setText("2024年3月6日");
+    click(byText(form.getWindow().getDecorView(), "生成报销单"));
+    FragmentActivity details = next(form);
+    View root = details.getWindow().getDecorView();
+    for (String text : new String[] {"报销说明：出差", "地点：北京", "报销人：张三",
+        "报销时间：2024年3月6日", "发票金额：100.00", "报销金额：壹佰元整"}) {
+      assertNotNull(text, byText(root, text));
+    }
+    View pdfPage = ((ReceiptDetailsFragment) fragmentOf(details)).mViewBinding.pdfImageView;
+    ViewGroup parent = (ViewGroup) pdfPage.getParent();
+    assertEquals(View.VISIBLE, parent.getChildAt(parent.indexOfChild(pdfPage) - 1).getVisibility());
+    assertEquals(View.GONE, pdfPage.getVisibility());
+    click(byText(root, "导出"));
+    click(ShadowDialog.getLatestDialog().findViewById(R.id.dialogPic));
+    Intent share = shadowOf(details).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals("image/png", share.getType());
+  }
+}
