@@ -123,7 +123,26 @@ public class ServerToolsTest extends HomeSteps {
     assertEquals(0, ((CityInquiryDetailFragment) city).getAdapter().getItemCount());
   }
 
-  /** The date picker's lunar tab shows the lunar wheel; a day picked there is loaded. */
+  /** Drags the wheel, an item at a time, until the item that shows the text is in the middle. */
+  private static void turnTo(WheelView wheel, String text) {
+    int target = 0;
+    while (!wheel.formatItem(target).trim().equals(text)) {
+      target++;
+    }
+    int item = (int) (15 * wheel.getResources().getDisplayMetrics().scaledDensity)
+        + (int) (20 * wheel.getResources().getDisplayMetrics().density);
+    long now = SystemClock.uptimeMillis();
+    int y = 200;
+    wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, y, 0));
+    for (int i = wheel.getCurrentPosition(); i != target; i += Integer.signum(target - i)) {
+      y -= Integer.signum(target - i) * item;
+      wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10, y, 0));
+    }
+    wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, y, 0));
+    idle();
+  }
+
+  /** The date picker's lunar tab shows the lunar wheels; a lunar day picked there is loaded. */
   @Test
   public void almanacLunarTabPicksADay() throws Exception {
     AlmanacFragment page = (AlmanacFragment) open(tapHome(R.string.home_almanac));
@@ -138,21 +157,13 @@ public class ServerToolsTest extends HomeSteps {
     tap(dialog, "农历");
     assertFalse(dialog.findViewById(R.id.timeSolor).isShown());
     assertTrue(dialog.findViewById(R.id.timeLunar).isShown());
-    WheelView days = dialog.findViewById(R.id.wheelView3);
-    int step = days.getCurrentPosition() == 0 ? 1 : -1;
-    float item = 15 * page.getResources().getDisplayMetrics().scaledDensity
-        + 20 * page.getResources().getDisplayMetrics().density;
-    long now = SystemClock.uptimeMillis();
-    days.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 200, 0));
-    days.dispatchTouchEvent(
-        MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10, 200 - step * (int) item, 0));
-    days.dispatchTouchEvent(
-        MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 200 - step * (int) item, 0));
-    idle();
+    turnTo(dialog.findViewById(R.id.wheelView1), "丁未年(2027)");
+    turnTo(dialog.findViewById(R.id.wheelView2), "正月");
+    turnTo(dialog.findViewById(R.id.wheelView3), "十五");
     tap(dialog, "确定");
     awaitServer();
     Calendar day = Calendar.getInstance();
-    day.add(Calendar.DAY_OF_MONTH, step);
+    day.set(2027, Calendar.FEBRUARY, 20);
     assertShows(page, day);
   }
 

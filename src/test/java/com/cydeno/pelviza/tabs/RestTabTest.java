@@ -22,6 +22,7 @@ import com.cydeno.pelviza.data.bean.ClockBean;
 import com.cydeno.pelviza.module.tools.NewsFragment;
 import com.tools.module.mirror.MirrorFragment;
 
+import java.time.LocalTime;
 import java.util.List;
 
 import org.junit.Test;
@@ -62,14 +63,25 @@ public class RestTabTest extends TabsTest {
     click(tab, "添加上班时间");
     Fragment form = opened(tab);
     toggleDays(form, "工作日：周一,周二,周三,周四,周五", 5, 6);
-    pickTime(form, "上班时间：09:00", 0, 0);
-    pickTime(form, "下班时间：18:00", 23, 59);
+    // from the next whole hour for an hour: off duty whatever the clock says
+    int start = (LocalTime.now().getHour() + 1) % 24;
+    pickTime(form, "上班时间：09:00", start, 0);
+    pickTime(form, "下班时间：18:00", (start + 1) % 24, 0);
     click(form, "保存");
     assertEquals("保存成功", toast());
     assertTrue(form.requireActivity().isFinishing());
     backToFront(tab);
-
     View page = tab.getView();
+    assertEquals("现在是下班时间，放松一下吧",
+        ((TextView) page.findViewById(R.id.no)).getText().toString());
+    assertTrue(!page.findViewById(R.id.tvHour).isShown());
+
+    click(tab, "编辑作息");
+    form = opened(tab);
+    pickTime(form, String.format("上班时间：%02d:00", start), 0, 0);
+    pickTime(form, String.format("下班时间：%02d:00", (start + 1) % 24), 23, 59);
+    click(form, "保存");
+    backToFront(tab);
     assertTrue(page.findViewById(R.id.iv_bg_clock).isShown());
     assertTrue(texts(tab).contains("编辑作息"));
     assertTrue(!texts(tab).contains("添加上班时间"));
@@ -77,6 +89,7 @@ public class RestTabTest extends TabsTest {
     // every day, 00:00 to 23:59: on duty whatever the clock says
     assertEquals("现在是上班时间，骑行注意安全",
         ((TextView) page.findViewById(R.id.no)).getText().toString());
+    assertTrue(page.findViewById(R.id.tvHour).isShown());
   }
 
   @Test

@@ -123,6 +123,7 @@ class RestPageFragment : MYBaseFragment<FragmentRestPageBinding, RestViewModel>(
                         getViewBinding<FragmentRestPageBinding>().time.visibility = View.GONE
                     }else{
                         getViewBinding<FragmentRestPageBinding>().tvRemind.text="现在是上班时间，骑行注意安全"
+                        getViewBinding<FragmentRestPageBinding>().time.visibility = View.VISIBLE
                         val tvHour= getViewBinding<FragmentRestPageBinding>().tvHour
                         val tvMin= getViewBinding<FragmentRestPageBinding>().tvMin
                         val tvSec= getViewBinding<FragmentRestPageBinding>().tvSec
