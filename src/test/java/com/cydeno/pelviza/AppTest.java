@@ -1,10 +1,12 @@
 package com.cydeno.pelviza;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 
 import com.welsalia.base.coroutine.d;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.concurrent.Executor;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -15,11 +17,13 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Robolectric makes a new MyApplication for each test, and each starts Koin; Koin's global
- * context outlives the test, so it is stopped after each one. View-model blocks and the lists'
- * diffs run in line during a test, so idling the main looper finishes them.
+ * context and FileProvider's cached roots (the test's own folders) outlive the test, so both are
+ * dropped after each one. View-model blocks and the lists' diffs run in line during a test, so
+ * idling the main looper finishes them.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -37,6 +41,7 @@ public abstract class AppTest {
   @After
   public void stopKoin() throws Exception {
     GlobalContext.INSTANCE.stopKoin();
+    ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
     d.a = io;
     diffExecutor().set(null, differ);
   }

@@ -4,8 +4,10 @@ import static com.cydeno.pelviza.invoice.Pages.byText;
 import static com.cydeno.pelviza.invoice.Pages.click;
 import static com.cydeno.pelviza.invoice.Pages.fieldAfter;
 import static com.cydeno.pelviza.invoice.Pages.fragmentOf;
+import static com.cydeno.pelviza.invoice.Pages.invoice;
 import static com.cydeno.pelviza.invoice.Pages.next;
 import static com.cydeno.pelviza.invoice.Pages.openInvoicePage;
+import static com.cydeno.pelviza.invoice.Pages.pdfOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +16,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -24,11 +29,16 @@ import com.cydeno.pelviza.R;
 import com.cydeno.pelviza.data.bean.HomePageBean;
 import com.cydeno.pelviza.module.tools.invoice.InvoiceFragment;
 import com.cydeno.pelviza.module.tools.invoice.ReceiptDetailsFragment;
+import com.pelviza.databinding.FragmentReceiptDetailsBinding;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
 import org.junit.Test;
 import org.litepal.LitePal;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -43,12 +53,15 @@ public class InvoiceReviewTest extends AppTest {
       + "{\"key\":\"vat_invoice_issue_date\",\"value\":\"2024年03月05日\"},"
       + "{\"key\":\"invoice_type\",\"value\":\"增值税普通发票\"}]}]}}]}";
 
-  /** Hands the answer for a photo to the invoice page, which saves it and opens the review. */
-  private static FragmentActivity review() throws Exception {
+  /** Hands the answer for a file (a photo, page 0, or a PDF's page) to the invoice page, which saves it and opens the review. */
+  private static FragmentActivity review(File file, int page) throws Exception {
     FragmentActivity invoicePage = openInvoicePage();
-    File photo = new File(invoicePage.getCacheDir(), "invoice.jpg");
-    ((InvoiceFragment) fragmentOf(invoicePage)).saveInvoiceFromOcr(ANSWER, photo.getPath());
+    ((InvoiceFragment) fragmentOf(invoicePage)).saveInvoiceFromOcr(ANSWER, file.getPath(), page);
     return next(invoicePage);
+  }
+
+  private static FragmentActivity review() throws Exception {
+    return review(new File(RuntimeEnvironment.getApplication().getCacheDir(), "invoice.jpg"), 0);
   }
 
   @Test
@@ -95,5 +108,28 @@ public class InvoiceReviewTest extends AppTest {
     click(ShadowDialog.getLatestDialog().findViewById(R.id.dialogPic));
     Intent share = shadowOf(details).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals("image/png", share.getType());
+  }
+
+  @Test
+  public void receiptOfAPdfInvoiceShowsItsPageAndExportsAOnePagePdf() throws Exception {
+    File pdf = pdfOf(new File(RuntimeEnvironment.getApplication().getCacheDir(), "invoices.pdf"),
+        new BufferedImage(1200, 700, BufferedImage.TYPE_INT_RGB), invoice("12345678", "100.00"));
+    FragmentActivity review = review(pdf, 2);
+    click(byText(review.getWindow().getDecorView(), "报销单"));
+    FragmentActivity form = next(review);
+    click(byText(form.getWindow().getDecorView(), "生成报销单"));
+    FragmentActivity details = next(form);
+    FragmentReceiptDetailsBinding receipt = ((ReceiptDetailsFragment) fragmentOf(details)).mViewBinding;
+    assertEquals(View.VISIBLE, receipt.pdfImageView.getVisibility());
+    Bitmap page = ((BitmapDrawable) receipt.pdfImageView.getDrawable()).getBitmap();
+    assertEquals(600, page.getWidth());
+    assertEquals(Color.WHITE, page.getPixel(5, 5));
+    click(byText(details.getWindow().getDecorView(), "导出"));
+    click(ShadowDialog.getLatestDialog().findViewById(R.id.dialogPdf));
+    try (PDDocument exported = Loader.loadPDF(new File(details.getCacheDir(), "Pdf").listFiles()[0])) {
+      assertEquals(1, exported.getNumberOfPages());
+      assertEquals(receipt.llRoot.getWidth(), exported.getPage(0).getMediaBox().getWidth(), 0);
+      assertEquals(receipt.llRoot.getHeight(), exported.getPage(0).getMediaBox().getHeight(), 0);
+    }
   }
 }
