@@ -7,7 +7,7 @@ import android.graphics.ImageDecoder;
  */
 public final class MemoryPolicyHelper {
    public static void useDefaultMemorySizePolicy(ImageDecoder decoder) {
-      // Raw memory size policy constant; it must stay one of ImageDecoder's policy values.
-      decoder.setMemorySizePolicy(0);
+      // Memory size policy constant; it must stay one of ImageDecoder's policy values.
+      decoder.setMemorySizePolicy(ImageDecoder.MEMORY_POLICY_DEFAULT);
    }
 }
