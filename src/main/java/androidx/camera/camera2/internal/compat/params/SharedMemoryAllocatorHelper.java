@@ -8,6 +8,6 @@ import android.graphics.ImageDecoder;
 public final class SharedMemoryAllocatorHelper {
    public static void useSharedMemoryAllocator(ImageDecoder decoder) {
       // Passes a raw allocator constant; it must stay one of ImageDecoder's allocator values.
-      decoder.setAllocator(1);
+      decoder.setAllocator(2);
    }
 }
