@@ -7,7 +7,7 @@ import android.graphics.ImageDecoder;
  */
 public final class SoftwareAllocatorHelper {
    public static void useSoftwareAllocator(ImageDecoder decoder) {
-      // Passes a raw allocator constant; it must stay one of ImageDecoder's allocator values.
-      decoder.setAllocator(3);
+      // Passes an allocator constant; it must stay one of ImageDecoder's allocator values.
+      decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
    }
 }
