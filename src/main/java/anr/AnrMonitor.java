@@ -61,6 +61,10 @@ public final class AnrMonitor {
 		if (taskCount == 0) {
 			return;
 		}
+		found = false;
+		lineCount = 0;
+		writeIndex = 0;
+		matchedApp = null;
 		TraceReader reader = null;
 		String traceContent = null;
 		FileInputStream traceStream = null;
@@ -341,9 +345,11 @@ public final class AnrMonitor {
 			needCreate = false;
 		}
 		if (needCreate) {
-			primaryCacheRef = new WeakReference<>(new KeyCache(context, 3600000, "hKey", new KeyProvider(context)));
+			task = new KeyCache(context, 3600000, "hKey", new KeyProvider(context));
+			primaryCacheRef = new WeakReference<>(task);
+		} else {
+			task = primaryCacheRef.get();
 		}
-		task = primaryCacheRef.get();
 		Vector<AppInfo> pendingTasks = StorageUtils.pendingTasks;
 		com.amap.api.col.jmsl.x_2.d.a(new KeyTask(context, task, "d"));
 	}
@@ -361,9 +367,11 @@ public final class AnrMonitor {
 			needCreate = false;
 		}
 		if (needCreate) {
-			secondaryCacheRef = new WeakReference<>(new KeyCache(context, 3600000, "gKey", new KeyProvider(context)));
+			task = new KeyCache(context, 3600000, "gKey", new KeyProvider(context));
+			secondaryCacheRef = new WeakReference<>(task);
+		} else {
+			task = secondaryCacheRef.get();
 		}
-		task = secondaryCacheRef.get();
 		Vector<AppInfo> pendingTasks = StorageUtils.pendingTasks;
 		com.amap.api.col.jmsl.x_2.d.a(new KeyTask(context, task, "b"));
 	}
