@@ -85,7 +85,7 @@ class MyApplication : Application() {
             }
 
             override fun onActivityStopped(activity: Activity) {
-                if (--startedActivities == 0) wentToBackground = true
+                if (--startedActivities == 0 && !activity.isChangingConfigurations) wentToBackground = true
             }
 
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
