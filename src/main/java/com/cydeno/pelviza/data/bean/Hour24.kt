@@ -23,7 +23,7 @@ data class Hour24(
 
     val timeEx2: String
         get() {
-            return SimpleDateFormat("HH:mm").format(Date())
+            return SimpleDateFormat("HH:mm").format(fxTime)
         }
 
 
