@@ -47,5 +47,6 @@ class RestCountdownTimer(
     }
 
     override fun onFinish() {
+        fragment.countdownActive = false
     }
 }
