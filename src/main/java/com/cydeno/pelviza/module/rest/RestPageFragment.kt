@@ -238,28 +238,23 @@ class RestPageFragment : MYBaseFragment<FragmentRestPageBinding, RestViewModel>(
 
             // —— 情况 B：跨天加班（start >= end） —— //
             else -> {
-                // 计算“明天凌晨5点”作为加班结束点
+                // 计算加班结束点：已过上班时间则为次日的下班时间
                 val calendar = Calendar.getInstance().apply {
-                    // Times parsed from "HH:mm" fall on 1 Jan 1970, so this is always 05:00 on 2
-                    // Jan 1970. For example, an end of 02:00 and an end of 04:30 both give 05:00
-                    // next day.
+                    // Times parsed from "HH:mm" fall on 1 Jan 1970. From the start time on, the
+                    // end moves to 2 Jan 1970; before the start (after midnight) it stays on 1 Jan.
                     time = endTime
-                    add(Calendar.DATE, 1)
-                    set(Calendar.HOUR_OF_DAY, 5)
-                    set(Calendar.MINUTE, 0)
-                    set(Calendar.SECOND, 0)
-                    set(Calendar.MILLISECOND, 0)
+                    if (!currentTime.before(startTime)) add(Calendar.DATE, 1)
                 }
                 val overtimeEnd = calendar.time
 
                 when {
                     currentTime.before(startTime) && currentTime.after(overtimeEnd) -> {
-                        // 早于上班，晚于“明日5点” — 倒计时到上班
+                        // 早于上班，晚于下班 — 倒计时到上班
                         val msToStart = startTime.time - currentTime.time
                         CountdownToNextDayTimer(msToStart, one, two, three,clock,this).start()
                     }
                     currentTime.after(startTime) || currentTime.before(overtimeEnd) -> {
-                        // 在上班到“明日5点”之间 — 倒计时到加班结束
+                        // 在上班到下班之间 — 倒计时到加班结束
                         countdownActive = true
                         // E.g. now 23:30 against overtimeEnd 05:00 next day gives 19,800,000 ms,
                         // shown as 05:30:00.
