@@ -43,7 +43,7 @@ class SetFragment : MYBaseFragment<FragmentSetBinding, SetVm>() {
                 D = { addressBinding: DialogGetAddressBinding, dialog: Dialog? ->
                     var haveInfo: Boolean = false
                     this@SetFragment.p().addressText.observe(
-                        this@bindDialog.requireActivity(),
+                        this@SetFragment.viewLifecycleOwner,
                         FunctionObserver { text: String ->
                             if (text != "null" && text.isNotEmpty()) {
                                 // Empty text and the literal "null" leave the label unchanged.
