@@ -23,13 +23,15 @@ object MediaPathResolver {
         val cursor: Cursor? = contentResolver.query(mediaUri2, null, null, null, null)
         // use closes the cursor on every path, including the early return from inside it.
         cursor?.use {
-            if (it.moveToFirst()) {
+            val idIndex = it.getColumnIndex(MediaStore.Images.Media._ID)
+            val dataIndex = it.getColumnIndex(MediaStore.Images.Media.DATA)
+            if (idIndex >= 0 && dataIndex >= 0 && it.moveToFirst()) {
                 // 获取文件路径
-                val id = it.getLong(it.getColumnIndex(MediaStore.Images.Media._ID))
+                val id = it.getLong(idIndex)
                 val uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id)
-                val contentUri = it.getString(it.getColumnIndex(MediaStore.Images.Media.DATA))
-                // This returns from resolve, so method 2 runs only when the query gives no cursor
-                // or no rows. A null DATA value is returned as null.
+                val contentUri = it.getString(dataIndex)
+                // This returns from resolve, so method 2 runs only when the query gives no cursor,
+                // no rows, or no _ID or DATA column. A null DATA value is returned as null.
                 return contentUri
             }
         }
