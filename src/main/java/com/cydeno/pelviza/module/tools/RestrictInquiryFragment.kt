@@ -50,7 +50,7 @@ class RestrictInquiryFragment : MYBaseFragment<FragmentRestrictInquiryBinding, B
             override fun getLayoutId(): Int = 2131558431
         }
         // Each new regionList value replaces the whole adapter list.
-        inquiryViewModel.regionList.observe(this) { adapter.submitList(it) }
+        inquiryViewModel.regionList.observe(viewLifecycleOwner) { adapter.submitList(it) }
 
         rvQuery.adapter = adapter
 
