@@ -19,7 +19,7 @@ class RestrictRegionItemClickListener(
     override fun u(itemView: View, view: View, summary: Pair<String, Region>, position: Int) {
         // The clicked summary must be a Pair whose second value is a Region, or this throws
         // ClassCastException.
-        val region = ((summary as Pair<*, *>).second as Region).copy(list = null)
+        val region = (summary as Pair<*, *>).second as Region
         val viewModel: RestrictInquiryViewModel = fragment.viewModelLazy.value
         if (region.list.isNullOrEmpty()) {
             if (region.code != null) {
@@ -46,6 +46,6 @@ class RestrictRegionItemClickListener(
             val regionLists = viewModel.regionLists
             regionLists.value = regionLists.value?.copy(second = region.list)
         }
-        CityInquiryDetailFragment.Launcher.start(fragment.requireContext(), region.code!!, region.name)
+        region.code?.let { CityInquiryDetailFragment.Launcher.start(fragment.requireContext(), it, region.name) }
     }
 }
