@@ -3,7 +3,9 @@ package com.cydeno.pelviza.module.tools.invoice
 import android.app.Activity.RESULT_OK
 import android.content.ContentResolver
 import android.graphics.pdf.PdfRenderer
+import android.net.Uri
 import android.os.Build
+import android.os.Environment
 import android.os.ParcelFileDescriptor
 import android.provider.BaseColumns
 import android.provider.DocumentsContract
@@ -52,11 +54,11 @@ class FilePickResultCallback(val fragment: Fragment, val mode: Int) : ActivityRe
                                             val type = split[0]
                                             // Only the "primary" volume gives a path. Any other
                                             // volume gives null.
-                                            if ("primary" == type) invoiceFragment.requireContext().filesDir.toString() + "/" + split[1] else null
+                                            if ("primary" == type) Environment.getExternalStorageDirectory().toString() + "/" + split[1] else null
                                         }
                                         "com.android.providers.downloads.documents" -> {
-                                            val contentUri = MediaStore.Downloads.getContentUri("external")
-                                            invoiceFragment.getPathFromUri(contentUri, BaseColumns._ID + "=?", arrayOf(docId.split(":")[1]))
+                                            val contentUri = Uri.withAppendedPath(Uri.parse("content://downloads/public_downloads"), docId.substringAfter(":"))
+                                            invoiceFragment.getPathFromUri(contentUri, null, null)
                                         }
                                         "com.android.providers.media.documents" -> {
                                             val contentUri = MediaStore.Files.getContentUri("external")
