@@ -32,8 +32,6 @@ class AddInvoiceFragment : MYBaseFragment<FragmentAddInvoiceBinding, MYBaseViewM
         childFragmentManager.beginTransaction().replace(R.id.flForm, form).commit()
 
         inflate1.tvCommit.setOnClickListener {
-            // The listener flips isNew on every click, so each submit starts in new mode again.
-            form.isNew = true
             InvoiceActionClickListener(form, 0).onClick(it)
         }
 

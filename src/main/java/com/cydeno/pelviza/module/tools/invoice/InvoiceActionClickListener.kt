@@ -30,8 +30,10 @@ class InvoiceActionClickListener(val target: BaseVMFragment<*, *>, val kind: Int
                     val binding = fragment.getViewBinding<FragmentInvoiceDetailBinding>()
                     if (binding.etName.text.isEmpty()) {
                         ToastUtils.show(fragment, "请输入企业名称")
+                        return
                     } else if (binding.etNum.text.isEmpty()) {
                         ToastUtils.show(fragment, "请输入税号")
+                        return
                     } else {
                         // The record stores the current default flag, with the current time in
                         // milliseconds as its creation time.
@@ -50,8 +52,8 @@ class InvoiceActionClickListener(val target: BaseVMFragment<*, *>, val kind: Int
                         fragment.closePage()
                     }
                 }
-                // This runs on every click, including after a validation toast or a save, so the
-                // mode flips each time.
+                // This runs on every click except after a validation toast, including after a save,
+                // so the mode flips each time.
                 fragment.isNew = !fragment.isNew
             }
             else -> {
