@@ -33,7 +33,7 @@ class ReceiptDetailsFragment : MYBaseFragment<FragmentReceiptDetailsBinding, Rec
         viewModel.homePageBean.value = LitePal.where("timestamp = ?", viewModel.timeStamp.toString()).findFirst(HomePageBean::class.java)
         viewModel.title.value = viewModel.homePageBean.value?.amountInFiguers ?: ""
         // A stored page number of 0 means a photo: no page is rendered.
-        if (viewModel.homePageBean.value?.pdfPagination != 0) {
+        if ((viewModel.homePageBean.value?.pdfPagination ?: 0) != 0) {
             val invoicePath = viewModel.homePageBean.value?.invoicePath!!
             val pdfPagination = viewModel.homePageBean.value?.pdfPagination!!
             val pdfImageView = mViewBinding.pdfImageView
