@@ -1,17 +1,19 @@
 package com.cydeno.pelviza.module.tools.vm
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** 限制城市加载器 */
 class RestrictCityLoader(private val model: RestrictInquiryViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Any exception is swallowed. If the fetch throws, cities stays cleared and nothing is
-        // posted.
+        // Exceptions other than cancellation are swallowed. If the fetch throws, cities keeps its
+        // previous contents and nothing is posted.
         runCatching {
+            val fetched = RestrictInquiryViewModel.fetchRegions(model)
             model.cities.clear()
             val regions = model.cities
-            regions.addAll(RestrictInquiryViewModel.fetchRegions(model))
+            regions.addAll(fetched)
             // Names with no match are skipped. Selection order follows this list, not the order of
             // regions.
             val targetNames = listOf("北京市", "上海市", "广州市", "深圳市", "南京市", "杭州市", "武汉市", "苏州市")
@@ -23,6 +25,6 @@ class RestrictCityLoader(private val model: RestrictInquiryViewModel) : suspend 
             // selected.
             model.selectedCities.postValue(selections.map { it.copy(list = null) })
             model.allCities.postValue(regions)
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }
