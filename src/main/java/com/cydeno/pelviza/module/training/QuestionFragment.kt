@@ -49,11 +49,10 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewMod
         // new values.
         binding.lifecycleOwner = this
 
-        // Items are appended, never replaced. selectedItems is not cleared here, so each pass
-        // through onViewCreated18 adds the whole set again, and the count written to progressIndex
-        // grows with it.
+        // Items are appended, never replaced. The set is added only while selectedItems is empty,
+        // so a later pass through onViewCreated18 keeps the list the ViewModel already holds.
         val questions = viewModel.selectedItems
-        questions.addAll(
+        if (questions.isEmpty()) questions.addAll(
             when (viewModel.type) {
                 // Type 0: riding safety, ten questions, each with four options and exactly one
                 // correct.
@@ -291,7 +290,7 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewMod
                     ),
                     QuestionItem(
                         title = "用户要求骑手代买香烟并支付现金，正确处理方式是？",
-                        analysis = "主动沟通体现服务意识，避免误送导致投诉。",
+                        analysis = "平台规定配送员不得代购商品，礼貌婉拒并说明规则可避免违规及纠纷。",
                         listOf(
                             QuestionOption("A.答应要求并收取现金", false),
                             QuestionOption("B.婉拒：“抱歉，平台规定配送员不能代购商品”", true),
@@ -366,7 +365,7 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewMod
                     ),
                     QuestionItem(
                         title = "发现餐品中有异物（如头发），用户未察觉，骑手应？",
-                        analysis = "小票含商户信息需保密，丢弃是合规操作；引导用户使用平台功能可替代需求，且避免隐私泄露风险。",
+                        analysis = "食品安全关乎用户健康，如实告知并建议联系餐厅处理，可保障用户权益，避免隐瞒引发纠纷。",
                         listOf(
                             QuestionOption("A.假装不知情正常配送", false),
                             QuestionOption("B.告知用户并建议联系餐厅", true),
