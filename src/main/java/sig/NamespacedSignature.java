@@ -32,7 +32,10 @@ public final class NamespacedSignature implements SignatureInfo {
      */
     @Override
     public final boolean isSigned() {
-        // Needs a non-null namespace.
+        // A null namespace has no MAPPINGS dictionary.
+        if (getNamespace() == null) {
+            return false;
+        }
         DictionaryObject rpd1 = (DictionaryObject) ((DictionaryObject) getNamespace().object).getAsDictionary(NameObject.MAPPINGS);
 
         BaseObject namespaceSignature = rpd1 != null ? rpd1.get(name, true) : null;
@@ -71,7 +74,7 @@ public final class NamespacedSignature implements SignatureInfo {
     @Override
     public final boolean isExternal() {
         // The MathML namespace also counts as not external.
-        return !isSsn() && !"http://www.w3.org/1998/Math/MathML".equals(this.namespace.getUri());
+        return !isSsn() && (this.namespace == null || !"http://www.w3.org/1998/Math/MathML".equals(this.namespace.getUri()));
     }
     @Override
     public final String getValue() {
@@ -83,6 +86,9 @@ public final class NamespacedSignature implements SignatureInfo {
      * known only under the first version fails in the second namespace.
      */
     public final boolean isSsn() {
+        if (this.namespace == null) {
+            return false;
+        }
         String value = this.name.getValue();
         boolean v1SSNOk = "http://iso.org/pdf/ssn".equals(this.namespace.getUri()) && StandardNames.isKnown(value, "http://iso.org/pdf/ssn");
         boolean v2SSNOk = "http://iso.org/pdf2/ssn".equals(this.namespace.getUri()) && StandardNames.isKnown(value, "http://iso.org/pdf2/ssn");
