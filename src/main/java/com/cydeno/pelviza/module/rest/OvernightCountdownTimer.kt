@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.cydeno.pelviza.data.bean.ClockBean
 
 /**
- * Visible countdown to 05:00 after an overnight shift, ticking every second.
+ * Visible countdown to the end of an overnight shift, ticking every second.
  */
 class OvernightCountdownTimer(
     private val totalMillis: Long,
@@ -46,5 +46,6 @@ class OvernightCountdownTimer(
     }
 
     override fun onFinish() {
+        fragment.countdownActive = false
     }
 }
