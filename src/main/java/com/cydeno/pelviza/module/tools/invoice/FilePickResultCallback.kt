@@ -83,7 +83,7 @@ class FilePickResultCallback(val fragment: Fragment, val mode: Int) : ActivityRe
                                 val fileName = cursor?.use {
                                     if (cursor.moveToFirst()) {
                                         val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME) // 用户可操作的文件名称
-                                        return@use cursor.getString(nameIndex)
+                                        return@use if (nameIndex >= 0) cursor.getString(nameIndex) else null
                                     } else {
                                         return@use null
                                     }
