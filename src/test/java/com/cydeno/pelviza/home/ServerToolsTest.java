@@ -114,6 +114,15 @@ public class ServerToolsTest extends HomeSteps {
   }
 
   @Test
+  public void provinceInTheSearchListsItsCities() throws Exception {
+    Fragment page = search("江苏");
+    tap(laid(page).findViewById(R.id.rv_query), "江苏省");
+    RecyclerView rows = laid(page).findViewById(R.id.rv_query);
+    assertEquals(2, rows.getAdapter().getItemCount());
+    assertTrue(withText(rows, "南京市") != null && withText(rows, "苏州市") != null);
+  }
+
+  @Test
   public void cityWithNoRulesSaysSo() throws Exception {
     Fragment page = search("上海");
     tap(laid(page).findViewById(R.id.rv_query), "上海市");

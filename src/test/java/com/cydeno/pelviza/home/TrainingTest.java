@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import com.cydeno.pelviza.R;
+import com.welsalia.base.arch.FragmentContainerActivity;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** The rider training quiz: answer a question, see the feedback, step through to both ends. */
 public class TrainingTest extends HomeSteps {
@@ -49,5 +52,16 @@ public class TrainingTest extends HomeSteps {
     assertNotNull(withText(quiz, "第10题/"));
     tap(quiz, "上一题");
     assertNotNull(withText(quiz, "第9题/"));
+  }
+
+  @Test
+  public void turningTheScreenKeepsTheTenQuestions() throws Exception {
+    Fragment training = open(tapHome(R.string.home_training));
+    tap(training.requireView(), "交通安全与骑行规范");
+    ActivityController<FragmentContainerActivity> quiz = Robolectric.buildActivity(
+        FragmentContainerActivity.class, next(training.requireActivity())).setup().recreate();
+    idle();
+    View page = laid(quiz.get().getSupportFragmentManager().findFragmentById(android.R.id.content));
+    assertNotNull(withText(page, "共10题"));
   }
 }

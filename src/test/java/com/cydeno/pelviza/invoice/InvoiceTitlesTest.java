@@ -232,6 +232,17 @@ public class InvoiceTitlesTest extends AppTest {
   }
 
   @Test
+  public void addPageSavesOnceTheMissingNameIsTyped() throws Exception {
+    FragmentActivity add = addPage();
+    type(add, R.id.etNum, "91330000D");
+    click(add.findViewById(R.id.tvCommit));
+    type(add, R.id.etName, "丁公司");
+    click(add.findViewById(R.id.tvCommit));
+    assertEquals(List.of("丁公司"), storedNames());
+    assertTrue(add.isFinishing());
+  }
+
+  @Test
   public void addPageWithoutATaxNumberAsksForItAndSavesNothing() throws Exception {
     FragmentActivity add = addPage();
     type(add, R.id.etName, "丁公司");

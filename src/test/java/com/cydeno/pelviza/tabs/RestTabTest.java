@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import com.cydeno.pelviza.data.bean.ClockBean;
 import com.cydeno.pelviza.module.tools.NewsFragment;
 import com.tools.module.mirror.MirrorFragment;
 
+import java.time.Duration;
 import java.time.LocalTime;
 import java.util.List;
 
@@ -90,6 +92,45 @@ public class RestTabTest extends TabsTest {
     assertEquals("现在是上班时间，骑行注意安全",
         ((TextView) page.findViewById(R.id.no)).getText().toString());
     assertTrue(page.findViewById(R.id.tvHour).isShown());
+  }
+
+  /** Saves a schedule of every day from start to end and shows the tab again. */
+  private static Fragment scheduleEveryDay(LocalTime start, LocalTime end) throws Exception {
+    Fragment tab = tab(2);
+    click(tab, "添加上班时间");
+    Fragment form = opened(tab);
+    toggleDays(form, "工作日：周一,周二,周三,周四,周五", 5, 6);
+    pickTime(form, "上班时间：09:00", start.getHour(), start.getMinute());
+    pickTime(form, "下班时间：18:00", end.getHour(), end.getMinute());
+    click(form, "保存");
+    backToFront(tab);
+    return tab;
+  }
+
+  private static int shownMinutes(View page) {
+    return Integer.parseInt(((TextView) page.findViewById(R.id.tvHour)).getText().toString()) * 60
+        + Integer.parseInt(((TextView) page.findViewById(R.id.tvMin)).getText().toString());
+  }
+
+  @Test
+  public void nightShiftCountsDownToItsEnd() throws Exception {
+    LocalTime now = LocalTime.now();
+    // starts in two hours and ends in one: a shift over midnight, now in its early hours
+    View page = scheduleEveryDay(now.plusHours(2), now.plusHours(1)).getView();
+    assertEquals("现在是上班时间，骑行注意安全",
+        ((TextView) page.findViewById(R.id.no)).getText().toString());
+    // 59 when the clock's minute turned while the test ran
+    int left = shownMinutes(page);
+    assertTrue(String.valueOf(left), left == 60 || left == 59);
+  }
+
+  @Test
+  public void countdownStartsAgainAfterReachingZero() throws Exception {
+    // a shift that ends in two minutes; the page is shown again after its countdown ended
+    Fragment tab = scheduleEveryDay(LocalTime.MIDNIGHT, LocalTime.now().plusMinutes(2));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+    backToFront(tab);
+    assertTrue(shownMinutes(tab.getView()) >= 1);
   }
 
   @Test
