@@ -15,7 +15,7 @@ import com.cydeno.pelviza.data.bean.DamageInFoBean
 import com.cydeno.pelviza.module.tools.car.CarDamageFragment
 import com.cydeno.pelviza.module.tools.car.vm.CarDamageVM
 import event.SelectedDamagesEvent
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import toast.ToastUtils
 
 class FragmentCarDamageBindingImpl : FragmentCarDamageBinding, ClickCallback.CallbackHost {

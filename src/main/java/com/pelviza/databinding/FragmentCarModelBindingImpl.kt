@@ -12,9 +12,9 @@ import com.cydeno.pelviza.module.tools.car.CarModelFragment
 import com.cydeno.pelviza.module.tools.car.vm.CarModelVM
 import adapter.ViewBindingAdapter2
 import toast.ToastUtils
-import qg.c
 import event.CarSelectEvent
 import callback.ClickCallback
+import org.greenrobot.eventbus.EventBus
 
 class FragmentCarModelBindingImpl : FragmentCarModelBinding, ClickCallback.CallbackHost {
   // bit 0: page, bit 2: invalidate all
@@ -151,7 +151,7 @@ class FragmentCarModelBindingImpl : FragmentCarModelBinding, ClickCallback.Callb
             } else if (seriesName.isNullOrEmpty()) {
                 ToastUtils.show(this, "")
             } else {
-                c.b().e(CarSelectEvent("${brandName}/${modelName}/$seriesName"))
+                EventBus.getDefault().post(CarSelectEvent("${brandName}/${modelName}/$seriesName"))
 
                 closePage()
             }

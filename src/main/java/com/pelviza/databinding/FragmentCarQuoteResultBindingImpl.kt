@@ -15,7 +15,7 @@ import com.cydeno.pelviza.module.tools.car.QuoteResultFragment
 import com.cydeno.pelviza.module.tools.car.vm.QuoteResultVM
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import event.BackEvent
-import qg.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Binds the quote result screen. The dirty bits are 0x1 for the page, 0x2 for the view model and
@@ -205,7 +205,7 @@ class FragmentCarQuoteResultBindingImpl(component: DataBindingComponent?, view: 
     }
 
     /**
-     * Button mboundView7: it passes a new BackEvent to c.b().e and then goes back like the other
+     * Button mboundView7: it posts a new BackEvent on EventBus and then goes back like the other
      * two buttons.
      */
     class OnClickListenerImpl : View.OnClickListener {
@@ -213,7 +213,7 @@ class FragmentCarQuoteResultBindingImpl(component: DataBindingComponent?, view: 
 
         override fun onClick(view: View?) {
             val quoteResultFragment: QuoteResultFragment = value!!
-            c.b().e(BackEvent())
+            EventBus.getDefault().post(BackEvent())
             quoteResultFragment.back()
         }
 

@@ -30,7 +30,8 @@ import com.qmuiteam.qmui.widget.dialog.QMUITipDialogView
 import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
-import qg.k_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import zb.h_2
 import zb.j_2
 
@@ -41,14 +42,14 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val eventBus = qg.c.b()
-        // The check on b_3 makes i run at most once per instance, even when the view is recreated
+        val eventBus = EventBus.getDefault()
+        // The isRegistered check makes register run at most once per instance, even when the view is recreated
         // and this runs again.
         val registered = synchronized(eventBus) {
-            eventBus.b_3.containsKey(this)
+            eventBus.isRegistered(this)
         }
         if (!registered) {
-            qg.c.b().i(this)
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -72,11 +73,11 @@ if (SecureUtil.isSecure()) {
 
     final override fun onDestroy() {
         super.onDestroy()
-        // This pairs with the i call made in onViewCreated.
-        qg.c.b().k(this)
+        // This pairs with the register call made in onViewCreated.
+        EventBus.getDefault().unregister(this)
     }
 
-    @k_2
+    @Subscribe
     fun onEvent(event: String?) {
     }
     /**

@@ -7,7 +7,8 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.common.util.SecureUtil
-import qg.k_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import zb.j_2
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseListFragment<VB, VM, T>() {
@@ -26,12 +27,12 @@ if (SecureUtil.isSecure()) {
                 WindowManager.LayoutParams.FLAG_SECURE
             )
         }
-        val eventBus = qg.c.b()
+        val eventBus = EventBus.getDefault()
         val registered = synchronized(eventBus) {
-            eventBus.b_3.containsKey(this)
+            eventBus.isRegistered(this)
         }
         if (!registered) {
-            qg.c.b().i(this)
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -39,11 +40,11 @@ if (SecureUtil.isSecure()) {
 
     final override fun onDestroy() {
         super.onDestroy()
-        // This pairs with the guarded i call in l.
-        qg.c.b().k(this)
+        // This pairs with the guarded register call in l.
+        EventBus.getDefault().unregister(this)
     }
 
-    @k_2
+    @Subscribe
     fun onEvent(event: String?) {
     }
 

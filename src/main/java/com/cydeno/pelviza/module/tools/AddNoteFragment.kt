@@ -8,10 +8,11 @@ import com.pelviza.databinding.FragmentAddNoteBinding
 import com.cydeno.pelviza.module.base.MYBaseFragment
 import com.cydeno.pelviza.module.tools.vm.AddNoteViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class AddNoteFragment : MYBaseFragment<FragmentAddNoteBinding, AddNoteViewModel>() {
     private val viewModel: AddNoteViewModel
-            by viewModel { bh.b.a(arguments) }
+            by viewModel { parametersOf(arguments) }
 
     override fun l(view: View, savedInstanceState: Bundle?) {
         super.l(view, savedInstanceState)

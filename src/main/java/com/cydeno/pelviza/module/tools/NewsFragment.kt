@@ -6,7 +6,7 @@ import com.pelviza.databinding.FragmentNewsBinding
 import com.cydeno.pelviza.module.base.MYBaseFragment
 import com.cydeno.pelviza.module.tools.vm.NewsViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import parameters.ArgumentsReader
+import org.koin.core.parameter.parametersOf
 
 class NewsFragment : MYBaseFragment<FragmentNewsBinding, NewsViewModel>() {
 
@@ -14,7 +14,7 @@ class NewsFragment : MYBaseFragment<FragmentNewsBinding, NewsViewModel>() {
      * The parameters are read from arguments when the ViewModel is first resolved, so arguments
      * must be set before its first access.
      */
-    val viewModel: NewsViewModel by viewModel { ArgumentsReader.read(arguments) }
+    val viewModel: NewsViewModel by viewModel { parametersOf(arguments) }
 
     override fun onFragmentViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentViewCreated(view, savedInstanceState)

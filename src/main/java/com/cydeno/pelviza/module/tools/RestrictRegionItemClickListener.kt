@@ -1,7 +1,6 @@
 package com.cydeno.pelviza.module.tools
 
 import android.app.Application
-import android.content.Context
 import android.view.View
 import com.cydeno.pelviza.data.bean.Region
 import com.cydeno.pelviza.module.tools.vm.RestrictInquiryViewModel
@@ -10,6 +9,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.flow.update
+import org.koin.core.context.GlobalContext
 import m.b
 
 class RestrictRegionItemClickListener(
@@ -31,10 +31,10 @@ class RestrictRegionItemClickListener(
                     // distinctBy keeps the first match, so the clicked region replaces its older
                     // copy. Saved [B, A, C] becomes [A, B, C] after clicking A.
                     RegionStore.regionList.update { regions.distinctBy { it.code } }
-                    val moshi = wg.a_2.a().a.c().c(null, Moshi::class, null) as Moshi
+                    val moshi = GlobalContext.get().get<Moshi>()
                     val json = moshi.adapter<List<Region>>(typeOf<List<Region>>())
                         .toJson(RegionStore.regionList.value)
-                    val context = wg.a_2.a().a.c().c(null, Application::class, null) as Context
+                    val context = GlobalContext.get().get<Application>()
                     b.h(context, "region_list", json).apply()
                 }
             }

@@ -7,13 +7,14 @@ import com.pelviza.databinding.FragmentInvoiceDetailsBinding
 import com.cydeno.pelviza.module.base.MYBaseFragment
 import com.cydeno.pelviza.module.tools.invoice.vm.InvoiceDetailsViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class InvoiceDetailsFragment : MYBaseFragment<FragmentInvoiceDetailsBinding, InvoiceDetailsViewModel>() {
     /**
      * Fragment arguments go to the view model's factory lambda, so they must be set before
      * viewModel is first read.
      */
-    private val viewModel: InvoiceDetailsViewModel by viewModel { bh.b.a(arguments) }
+    private val viewModel: InvoiceDetailsViewModel by viewModel { parametersOf(arguments) }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
