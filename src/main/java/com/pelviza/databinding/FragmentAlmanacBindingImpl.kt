@@ -619,8 +619,8 @@ class FragmentAlmanacBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            // Sets showSolo before the dialog opens, whether or not a lunar date already exists.
-            value.viewModel.loading.value = true
+            // Sets showSolar before the dialog opens, whether or not a lunar date already exists.
+            value.viewModel.showSolar.value = true
             // With no lunar date yet, today's date is converted first, so the dialog always
             // receives an entity based on some date.
             if (value.lunarEntity == null) {

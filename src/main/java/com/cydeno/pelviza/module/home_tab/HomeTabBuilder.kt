@@ -3,6 +3,7 @@ package com.cydeno.pelviza.module.home_tab
 import android.content.Context
 import android.graphics.Color
 import androidx.fragment.app.FragmentManager
+import com.cydeno.pelviza.R
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.cydeno.pelviza.module.account.AccountPageFragment
 import com.cydeno.pelviza.module.equipment.EquipmentPageFragment
@@ -40,24 +41,24 @@ class HomeTabBuilder(
      */
     override val tabTextColor: Int = Color.parseColor("#010101")
     override val normalIconIds: Array<Int> = arrayOf(
-        2131231484,
-        2131231485,
-        2131231486,
-        2131231487,
-        2131231488,
+        R.drawable.ic_tab_unselect1,
+        R.drawable.ic_tab_unselect2,
+        R.drawable.ic_tab_unselect3,
+        R.drawable.ic_tab_unselect4,
+        R.drawable.ic_tab_unselect5,
     )
 
     override val selectedIconIds: Array<Int> = arrayOf(
-        2131231479,
-        2131231480,
-        2131231481,
-        2131231482,
-        2131231483,
+        R.drawable.ic_tab_select1,
+        R.drawable.ic_tab_select2,
+        R.drawable.ic_tab_select3,
+        R.drawable.ic_tab_select4,
+        R.drawable.ic_tab_select5,
     )
 
     override val titleIds: Array<Int> = arrayOf(
-        2131821010, 2131821011, 2131821012,
-        2131821013, 2131821014
+        R.string.tab_home, R.string.tab_account, R.string.tab_rest,
+        R.string.tab_equipment, R.string.tab_mine
     )
 
 

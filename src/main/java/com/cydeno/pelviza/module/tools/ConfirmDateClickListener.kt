@@ -14,7 +14,7 @@ internal class ConfirmDateClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         // true while the solar tab is selected
-        if (fragment.viewModel.loading.value == true) {
+        if (fragment.viewModel.showSolar.value == true) {
             onCall()
         } else {
             // The ref is read at click time, so it holds the last lunar wheel selection.

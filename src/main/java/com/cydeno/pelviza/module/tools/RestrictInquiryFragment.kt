@@ -7,6 +7,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.cydeno.pelviza.BR
+import com.cydeno.pelviza.R
 import com.cydeno.pelviza.data.bean.InquiryCityDetail
 import com.cydeno.pelviza.data.bean.Region
 import com.pelviza.databinding.FragmentRestrictInquiryBinding
@@ -47,7 +48,7 @@ class RestrictInquiryFragment : MYBaseFragment<FragmentRestrictInquiryBinding, B
             null, null, null
         ) {
             // 查询条目布局
-            override fun getLayoutId(): Int = 2131558431
+            override fun getLayoutId(): Int = R.layout.activity_city_query_item
         }
         // Each new regionList value replaces the whole adapter list.
         inquiryViewModel.regionList.observe(viewLifecycleOwner) { adapter.submitList(it) }

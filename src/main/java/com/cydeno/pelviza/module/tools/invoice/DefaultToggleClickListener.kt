@@ -1,6 +1,7 @@
 package com.cydeno.pelviza.module.tools.invoice
 
 import android.view.View
+import com.cydeno.pelviza.R
 import com.pelviza.databinding.FragmentInvoiceDetailBinding
 
 /** 发票详情-默认选择 */
@@ -12,7 +13,7 @@ class DefaultToggleClickListener(val fragment: InvoiceDetailFragment, val bindin
     override fun onClick(v: View?) {
         fragment.editable = !fragment.editable
         // 选中 / 未选中图标
-        binding.ivDef.setImageResource(if (fragment.editable) 2131231504 else 2131231503)
+        binding.ivDef.setImageResource(if (fragment.editable) R.drawable.icon_add_invoice_2 else R.drawable.icon_add_invoice_1)
     }
 
 }

@@ -22,7 +22,7 @@ class AlmanacViewModel(
 
     val selectedDay = MutableLiveData<ByDay>()
 
-    val loading = MutableLiveData(true)
+    val showSolar = MutableLiveData(true)
     val yearField = ObservableField(CalendarHolder.calendarView.curYear)
     val monthField = ObservableField(CalendarHolder.calendarView.curMonth)
     val dayField = ObservableField(CalendarHolder.calendarView.curDay)
