@@ -350,7 +350,6 @@ public final class AnrMonitor {
 		} else {
 			task = primaryCacheRef.get();
 		}
-		Vector<AppInfo> pendingTasks = StorageUtils.pendingTasks;
 		com.amap.api.col.jmsl.x_2.d.a(new KeyTask(context, task, "d"));
 	}
 
@@ -372,7 +371,6 @@ public final class AnrMonitor {
 		} else {
 			task = secondaryCacheRef.get();
 		}
-		Vector<AppInfo> pendingTasks = StorageUtils.pendingTasks;
 		com.amap.api.col.jmsl.x_2.d.a(new KeyTask(context, task, "b"));
 	}
 }

@@ -19,7 +19,7 @@ class RestrictRegionItemClickListener(
     override fun u(itemView: View, view: View, summary: Pair<String, Region>, position: Int) {
         // The clicked summary must be a Pair whose second value is a Region, or this throws
         // ClassCastException.
-        val region = (summary as Pair<*, *>).second as Region
+        val region = summary.second
         val viewModel: RestrictInquiryViewModel = fragment.viewModelLazy.value
         if (region.list.isNullOrEmpty()) {
             if (region.code != null) {

@@ -7,7 +7,7 @@ import android.graphics.ImageDecoder;
  */
 public final class SharedMemoryAllocatorHelper {
    public static void useSharedMemoryAllocator(ImageDecoder decoder) {
-      // Passes a raw allocator constant; it must stay one of ImageDecoder's allocator values.
-      decoder.setAllocator(2);
+      // Passes an allocator constant; it must stay one of ImageDecoder's allocator values.
+      decoder.setAllocator(ImageDecoder.ALLOCATOR_SHARED_MEMORY);
    }
 }
