@@ -1,4 +1,4 @@
-// Stand-in for the renamed lunar-calendar library's solar date (also named calendar.SolarDate and pa.d).
+// Stand-in for the renamed lunar-calendar library's solar date (also named calendar.SolarDate).
 package lunar
 
 import java.util.Calendar

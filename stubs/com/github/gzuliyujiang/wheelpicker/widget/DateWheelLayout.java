@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.github.gzuliyujiang.wheelpicker.contract.DateFormatter;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDateSelectedListener;
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 
@@ -27,7 +28,7 @@ public class DateWheelLayout extends BaseWheelLayout {
     private int selectedMonth;
     private int selectedDay;
     private boolean resetWhenLinkage = true;
-    private z5.d onDateSelectedListener;
+    private OnDateSelectedListener onDateSelectedListener;
 
     public DateWheelLayout(Context context) {
         this(context, null);
@@ -148,11 +149,11 @@ public class DateWheelLayout extends BaseWheelLayout {
             selectedDay = (Integer) item;
         }
         if (onDateSelectedListener != null) {
-            onDateSelectedListener.a(selectedYear, selectedMonth, selectedDay);
+            onDateSelectedListener.onDateSelected(selectedYear, selectedMonth, selectedDay);
         }
     }
 
-    public void setOnDateSelectedListener(z5.d listener) {
+    public void setOnDateSelectedListener(OnDateSelectedListener listener) {
         onDateSelectedListener = listener;
     }
 

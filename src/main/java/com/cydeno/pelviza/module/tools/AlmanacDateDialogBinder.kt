@@ -6,6 +6,7 @@ import com.cydeno.pelviza.data.bean.DateLunarEntity
 import com.pelviza.databinding.DialogAlmanacSelectTimeBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
+import lunar.SolarDate
 
 /**
  * Sets up the time-selection dialog. SelectTimeDialogInit receives this same dialog and the
@@ -17,8 +18,8 @@ class AlmanacDateDialogBinder(
     private val dialogTime: String,
     private val fragment: AlmanacFragment,
     private val call: () -> Unit,
-    private val lunar: (pa.d) -> Unit,
-    private val fromYmdLunar: Ref.ObjectRef<pa.d>
+    private val lunar: (SolarDate) -> Unit,
+    private val fromYmdLunar: Ref.ObjectRef<SolarDate>
 ) : (CommonBindDialog<DialogAlmanacSelectTimeBinding>) -> Unit {
     override fun invoke(p1: CommonBindDialog<DialogAlmanacSelectTimeBinding>) {
         p1.n(1f)

@@ -3,13 +3,13 @@ package com.cydeno.pelviza.module.tools
 import android.app.Dialog
 import android.view.View
 import kotlin.jvm.internal.Ref
-import pa.d
+import lunar.SolarDate
 
 internal class ConfirmDateClickListener(
     private val fragment: AlmanacFragment,
     private val onCall: () -> Unit,
-    private val onLunar: (d) -> Unit,
-    private val fromYmdLunarRef: Ref.ObjectRef<d>,
+    private val onLunar: (SolarDate) -> Unit,
+    private val fromYmdLunarRef: Ref.ObjectRef<SolarDate>,
     private val dialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(view: View?) {

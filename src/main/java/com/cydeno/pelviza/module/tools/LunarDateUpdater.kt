@@ -1,9 +1,9 @@
 package com.cydeno.pelviza.module.tools
 
-import pa.d
+import lunar.SolarDate
 
-internal class LunarDateUpdater(private val fragment: AlmanacFragment) : (d) -> Unit {
-    override fun invoke(date: d) {
+internal class LunarDateUpdater(private val fragment: AlmanacFragment) : (SolarDate) -> Unit {
+    override fun invoke(date: SolarDate) {
         // This must run first, because the fields below read the lunarEntity it leaves behind.
         fragment.buildLunarEntity(date)
         with(fragment) {

@@ -6,15 +6,15 @@ import com.cydeno.pelviza.data.bean.DateLunarEntity
 import com.pelviza.databinding.DialogAlmanacSelectTimeBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
-import pa.d
+import lunar.SolarDate
 
 internal class SelectTimeDialogInit(
     private val bean: DateLunarEntity?,
     private val dialogTime: String,
     private val fragment: AlmanacFragment,
     private val onCall: () -> Unit,
-    private val onLunar: (d) -> Unit,
-    private val fromYmdLunarRef: Ref.ObjectRef<d>,
+    private val onLunar: (SolarDate) -> Unit,
+    private val fromYmdLunarRef: Ref.ObjectRef<SolarDate>,
     private val bindDialog: CommonBindDialog<DialogAlmanacSelectTimeBinding>
 ) : (DialogAlmanacSelectTimeBinding, Dialog) -> Unit {
     override fun invoke(dialogBinding: DialogAlmanacSelectTimeBinding, dialog: Dialog) {
