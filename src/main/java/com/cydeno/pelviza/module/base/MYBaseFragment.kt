@@ -24,6 +24,9 @@ import com.welsalia.topon.module.reward.loadWithTimeout
 import com.welsalia.topon.module.reward.showRewardAdWhenReady
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.qmuiteam.qmui.R
+import com.qmuiteam.qmui.skin.QMUISkinHelper
+import com.qmuiteam.qmui.skin.QMUISkinValueBuilder
+import com.qmuiteam.qmui.util.QMUIResHelper
 import com.qmuiteam.qmui.widget.QMUILoadingView
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialogView
@@ -32,7 +35,6 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import zb.h_2
 import zb.j_2
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
@@ -103,31 +105,31 @@ if (SecureUtil.isSecure()) {
         dialog.isShowing
         val context = dialog.context
         val contentView: ViewGroup = QMUITipDialogView(context)
-        val skinBuilder = ub.g.a()
+        val skinBuilder = QMUISkinValueBuilder.acquire()
         val iconType = builder.a
         if (iconType == 1) {
             val loadingView = QMUILoadingView(context)
             val loadingColorAttr = R.attr.qmui_skin_support_tip_dialog_loading_color
-            loadingView.setColor(h_2.b(loadingColorAttr, context.theme))
-            loadingView.setSize(h_2.d(R.attr.qmui_tip_dialog_loading_size, context))
-            skinBuilder.f(loadingColorAttr)
-            com.qmuiteam.qmui.skin.a_2.c(loadingView, skinBuilder)
+            loadingView.setColor(QMUIResHelper.getAttrColor(context.theme, loadingColorAttr))
+            loadingView.setSize(QMUIResHelper.getAttrDimen(context, R.attr.qmui_tip_dialog_loading_size))
+            skinBuilder.progressColor(loadingColorAttr)
+            QMUISkinHelper.setSkinValue(loadingView, skinBuilder)
             contentView.addView(
                 loadingView,
                 LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             )
         } else if (iconType == 2 || iconType == 3 || iconType == 4) {
             val imageView = AppCompatImageView(context)
-            skinBuilder.c()
+            skinBuilder.clear()
             val srcAttr = when (builder.a) {
                 2 -> R.attr.qmui_skin_support_tip_dialog_icon_success_src
                 3 -> R.attr.qmui_skin_support_tip_dialog_icon_error_src
                 else -> R.attr.qmui_skin_support_tip_dialog_icon_info_src
             }
-            val drawable = h_2.e(context, srcAttr, context.theme)
-            skinBuilder.a.put("src", srcAttr.toString())
+            val drawable = QMUIResHelper.getAttrDrawable(context, context.theme, srcAttr)
+            skinBuilder.src(srcAttr)
             imageView.setImageDrawable(drawable)
-            com.qmuiteam.qmui.skin.a_2.c(imageView, skinBuilder)
+            QMUISkinHelper.setSkinValue(imageView, skinBuilder)
             contentView.addView(
                 imageView,
                 LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -142,14 +144,14 @@ if (SecureUtil.isSecure()) {
             textView.gravity = Gravity.CENTER
             textView.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
-                h_2.d(R.attr.qmui_tip_dialog_text_size, context).toFloat()
+                QMUIResHelper.getAttrDimen(context, R.attr.qmui_tip_dialog_text_size).toFloat()
             )
             val textColorAttr = R.attr.qmui_skin_support_tip_dialog_text_color
-            textView.setTextColor(h_2.b(textColorAttr, context.theme))
+            textView.setTextColor(QMUIResHelper.getAttrColor(context.theme, textColorAttr))
             textView.text = builder.c
-            skinBuilder.c()
-            skinBuilder.e(textColorAttr)
-            com.qmuiteam.qmui.skin.a_2.c(textView, skinBuilder)
+            skinBuilder.clear()
+            skinBuilder.textColor(textColorAttr)
+            QMUISkinHelper.setSkinValue(textView, skinBuilder)
             val params = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -157,11 +159,11 @@ if (SecureUtil.isSecure()) {
             // The margin separates text from the icon. Because a is set to 1 above, it is always
             // applied here.
             if (builder.a != 0) {
-                params.topMargin = h_2.d(R.attr.qmui_tip_dialog_text_margin_top, context)
+                params.topMargin = QMUIResHelper.getAttrDimen(context, R.attr.qmui_tip_dialog_text_margin_top)
             }
             contentView.addView(textView, params)
         }
-        ub.g.d(skinBuilder)
+        QMUISkinValueBuilder.release(skinBuilder)
         dialog.setContentView(contentView)
         // The dialog is kept so later calls can reshow it and dismissTipDialog can close it.
         tipDialog = dialog

@@ -1,5 +1,5 @@
-// Stands in for a renamed copy of QMUI's QMUIResHelper (b attr colour, d attr dimension, e attr drawable).
-package zb;
+// Stands in for QMUI's QMUIResHelper: an attribute's colour, dimension and drawable.
+package com.qmuiteam.qmui.util;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -7,11 +7,11 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import androidx.appcompat.content.res.AppCompatResources;
 
-public final class h_2 {
-    private h_2() {
+public final class QMUIResHelper {
+    private QMUIResHelper() {
     }
 
-    public static int b(int attr, Resources.Theme theme) {
+    public static int getAttrColor(Resources.Theme theme, int attr) {
         TypedArray a = theme.obtainStyledAttributes(new int[]{attr});
         try {
             return a.getColor(0, 0);
@@ -20,7 +20,7 @@ public final class h_2 {
         }
     }
 
-    public static int d(int attr, Context context) {
+    public static int getAttrDimen(Context context, int attr) {
         TypedArray a = context.getTheme().obtainStyledAttributes(new int[]{attr});
         try {
             return a.getDimensionPixelSize(0, 0);
@@ -29,7 +29,7 @@ public final class h_2 {
         }
     }
 
-    public static Drawable e(Context context, int attr, Resources.Theme theme) {
+    public static Drawable getAttrDrawable(Context context, Resources.Theme theme, int attr) {
         TypedArray a = theme.obtainStyledAttributes(new int[]{attr});
         try {
             int id = a.getResourceId(0, 0);
