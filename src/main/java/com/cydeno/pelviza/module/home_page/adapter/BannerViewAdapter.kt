@@ -3,6 +3,7 @@ package com.cydeno.pelviza.module.home_page.adapter
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.youth.banner.adapter.BannerAdapter
 
 /**
@@ -36,7 +37,7 @@ class BannerViewAdapter(datas: List<Int?>?) :
         val imageView = holder.imageView
         if (imageView != null) {
             val context = imageView.context
-           com.bumptech.glide.b.c(context).f(context).j(data).B(imageView)
+            Glide.with(context).load(data).into(imageView)
         }
     }
 }
