@@ -45,8 +45,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val eventBus = EventBus.getDefault()
-        // The isRegistered check makes register run at most once per instance, even when the view is recreated
-        // and this runs again.
+        // The isRegistered check makes register run at most once per instance, even when the view
+        // is recreated and this runs again.
         val registered = synchronized(eventBus) {
             eventBus.isRegistered(this)
         }
