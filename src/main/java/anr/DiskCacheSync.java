@@ -194,7 +194,7 @@ public final class DiskCacheSync {
 
     /**
      * Appends the contents of each "*.0" entry to entry.chunkBuffer and records its key in
-     * keysOut. It stops once the running total exceeds the quota limit. Returns null when the
+     * keysOut. It stops before the entry that takes the running total over the quota limit. Returns null when the
      * total is 0, and an empty array when the directory is missing or reading fails.
      */
     public static byte[] collectLocalFiles(DiskCache cache, CacheEntry entry, ArrayList<String> keysOut) {
@@ -211,14 +211,15 @@ public final class DiskCacheSync {
                         String key = name.split("\\.")[0];
                         byte[] data = CacheFiles.read(cache, key);
                         total += data.length;
-                        keysOut.add(key);
 
                         // For example, with a limit of 100 and entries of 60 and 50 bytes, the
-                        // total reaches 110 and the loop stops after the second entry.
+                        // total reaches 110 and the loop stops at the second entry, which is
+                        // neither sent nor recorded, so it stays for the next sync.
                         if (total > entry.quota.getLimit()) {
                             break;
                         }
 
+                        keysOut.add(key);
                         entry.chunkBuffer.append(data);
                     }
                 }
