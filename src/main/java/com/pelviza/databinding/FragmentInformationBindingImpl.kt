@@ -254,7 +254,7 @@ class FragmentInformationBindingImpl : FragmentInformationBinding, ClickCallback
 
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(R.id.lin_id, 9)
+            sViewsWithIds.put(R.id.top_bg, 9)
             sViewsWithIds.put(R.id.et_name, 10)
             sViewsWithIds.put(R.id.et_id, 11)
             sViewsWithIds.put(R.id.et_phone, 12)
