@@ -16,11 +16,8 @@ public final class ViewVisibility {
         setVisible(view, visible);
     }
 
-    /**
-     * Shown when visible is true, else gone, as its caller reads it: the receipt details pass
-     * pdfPagination == 0 for the invoice photo and != 0 for the PDF page.
-     */
-    public static void bindGone(View view, boolean visible) {
-        setVisible(view, visible);
+    /** Gone when gone is true, else shown. */
+    public static void bindGone(View view, boolean gone) {
+        setVisible(view, !gone);
     }
 }

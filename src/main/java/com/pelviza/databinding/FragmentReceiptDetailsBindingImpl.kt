@@ -305,9 +305,9 @@ class FragmentReceiptDetailsBindingImpl private constructor(component: DataBindi
                 Glide.with(imageView).asDrawable().load(uri).into(imageView)
             }
             // The two flags are always opposite (pdfPagination == 0 versus != 0), so exactly one
-            // of mboundView8 and pdfImageView gets true. A missing bean counts as pagination 0.
-            ViewVisibility.bindGone(mboundView8, viewModelHomePagePdfPaginationEqual1)
-            ViewVisibility.bindGone(pdfImageView, viewModelHomePagePdfPagination2x)
+            // of mboundView8 and pdfImageView is gone. A missing bean counts as pagination 0.
+            ViewVisibility.bindGone(mboundView8, viewModelHomePagePdfPagination2x)
+            ViewVisibility.bindGone(pdfImageView, viewModelHomePagePdfPaginationEqual1)
         }
         if ((dirtyFlags and 0x18L) != 0L) {
 
