@@ -134,6 +134,16 @@ public class RestTabTest extends TabsTest {
   }
 
   @Test
+  public void closedPageStopsItsCountdown() throws Exception {
+    Fragment tab = scheduleEveryDay(LocalTime.MIDNIGHT, LocalTime.of(23, 59));
+    TextView seconds = tab.getView().findViewById(R.id.tvSec);
+    tab.getParentFragmentManager().beginTransaction().remove(tab).commitNow();
+    String shown = seconds.getText().toString();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    assertEquals(shown, seconds.getText().toString());
+  }
+
+  @Test
   public void editedScheduleWithNoWorkdayMakesARestDay() throws Exception {
     Fragment tab = tab(2);
     click(tab, "添加上班时间");

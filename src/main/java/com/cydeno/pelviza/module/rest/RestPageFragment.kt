@@ -3,6 +3,7 @@ package com.cydeno.pelviza.module.rest
 import android.Manifest
 import android.annotation.SuppressLint
 import android.os.Bundle
+import android.os.CountDownTimer
 import android.view.View
 import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
@@ -46,11 +47,19 @@ class RestPageFragment : MYBaseFragment<FragmentRestPageBinding, RestViewModel>(
      * true, so each onResume does not add another visible timer.
      */
     var countdownActive = false // 标记当前是否正在倒计时
+    /** The last timer that startCountdown started; it is cancelled with the page's views. */
+    private var countdownTimer: CountDownTimer? = null
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         getViewBinding<FragmentRestPageBinding>().page = this
         getViewBinding<FragmentRestPageBinding>().lifecycleOwner = this
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        countdownTimer?.cancel()
+        countdownActive = false
     }
 
     override fun onResume() {
@@ -205,6 +214,8 @@ class RestPageFragment : MYBaseFragment<FragmentRestPageBinding, RestViewModel>(
     fun startCountdown(clock:ClockBean, one: TextView, two: TextView, three: TextView) {
         // 若已有倒计时在跑，不重复启动
         if (countdownActive) return
+        // a wait for the shift's start that an earlier call began is replaced by this call's timer
+        countdownTimer?.cancel()
 
         val startTime = parseTimeOfDay(clock.startTime)
         val endTime = parseTimeOfDay(clock.endTime)
@@ -219,13 +230,13 @@ class RestPageFragment : MYBaseFragment<FragmentRestPageBinding, RestViewModel>(
                         val msToStart = startTime.time - currentTime.time
                         // countdownActive stays false here, so when this timer finishes and calls
                         // startCountdown again the guard does not block the on-duty countdown.
-                        CountdownToStartTimer(msToStart, one, two, three,clock,this).start()
+                        countdownTimer = CountdownToStartTimer(msToStart, one, two, three,clock,this).start()
                     }
                     currentTime.before(endTime) -> {
                         // 上班中 — 倒计时到下班结束
                         countdownActive = true
                         val msToEnd = abs(endTime.time - currentTime.time)
-                        RestCountdownTimer(msToEnd, one, two, three,clock,this).start()
+                        countdownTimer = RestCountdownTimer(msToEnd, one, two, three,clock,this).start()
                     }
                     else -> {
                         // 已下班 — 显示 00:00:00
@@ -251,7 +262,7 @@ class RestPageFragment : MYBaseFragment<FragmentRestPageBinding, RestViewModel>(
                     currentTime.before(startTime) && currentTime.after(overtimeEnd) -> {
                         // 早于上班，晚于下班 — 倒计时到上班
                         val msToStart = startTime.time - currentTime.time
-                        CountdownToNextDayTimer(msToStart, one, two, three,clock,this).start()
+                        countdownTimer = CountdownToNextDayTimer(msToStart, one, two, three,clock,this).start()
                     }
                     currentTime.after(startTime) || currentTime.before(overtimeEnd) -> {
                         // 在上班到下班之间 — 倒计时到加班结束
@@ -259,7 +270,7 @@ class RestPageFragment : MYBaseFragment<FragmentRestPageBinding, RestViewModel>(
                         // E.g. now 23:30 against overtimeEnd 05:00 next day gives 19,800,000 ms,
                         // shown as 05:30:00.
                         val msToOvertime = abs(overtimeEnd.time - currentTime.time)
-                        OvernightCountdownTimer(msToOvertime, one, two, three,clock,this).start()
+                        countdownTimer = OvernightCountdownTimer(msToOvertime, one, two, three,clock,this).start()
                     }
                     else -> {
                         // 理论上不会到这里，兜底显示
