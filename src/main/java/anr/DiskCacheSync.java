@@ -194,8 +194,9 @@ public final class DiskCacheSync {
 
     /**
      * Appends the contents of each "*.0" entry to entry.chunkBuffer and records its key in
-     * keysOut. It stops before the entry that takes the running total over the quota limit. Returns null when the
-     * total is 0, and an empty array when the directory is missing or reading fails.
+     * keysOut. It stops before the entry that takes the running total over the quota limit.
+     * Returns null when the total is 0, and an empty array when the directory is missing or
+     * reading fails.
      */
     public static byte[] collectLocalFiles(DiskCache cache, CacheEntry entry, ArrayList<String> keysOut) {
         try {
